@@ -1,0 +1,20 @@
+package de.dortario.stg.example.aosd2009.phone;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+ public class TurnOnClosure extends AroundClosure {
+
+    public TurnOnClosure(Object[] state){
+    	super(state);
+    }
+
+    /**
+     * args is ignored. Returns null because the body is void.
+     */
+    public Object run(Object[] args) {
+       Object[] state=(Object[]) super.state;
+      AnswerMachine.turnOnBody((AnswerMachine)state[0],(JoinPoint)state[1]);
+      return null;
+    }
+ }

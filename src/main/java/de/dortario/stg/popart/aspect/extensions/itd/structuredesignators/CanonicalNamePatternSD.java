@@ -1,0 +1,27 @@
+package de.dortario.stg.popart.aspect.extensions.itd.structuredesignators;
+
+import java.util.regex.Pattern;
+
+/**
+ * Matches on the full canonical name of the class or a direct interface.
+ */
+public class CanonicalNamePatternSD extends OneLevelStructureDesignator {
+
+	private Pattern pattern;
+	
+	public CanonicalNamePatternSD(String patternString) {
+		this(Pattern.compile(patternString));
+	}
+	
+	public CanonicalNamePatternSD(Pattern pattern) {
+		super("canonical_name("+pattern.pattern()+")");
+		this.pattern = pattern;
+	}
+	
+	protected boolean isDirectMatch(Class<?> c) {
+		// Anonymous and local classes have a null canonical name, which the matcher does not
+		// accept.
+		return pattern.matcher(c.getCanonicalName()).matches();
+	}
+
+}

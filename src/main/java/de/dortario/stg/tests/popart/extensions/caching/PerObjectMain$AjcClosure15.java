@@ -1,0 +1,20 @@
+package de.dortario.stg.tests.popart.extensions.caching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class PerObjectMain$AjcClosure15 extends AroundClosure {
+    public PerObjectMain$AjcClosure15(Object[] object) {
+        super(object);
+    }
+
+    /**
+     * State order is two instances, a boxed int, then the join point. The run argument itself is
+     * never read.
+     */
+    public Object run(Object[] object) {
+        Object[] state = super.state;
+        return Conversions.longObject(PerObjectMain.fibUncached_aroundBody14((PerObjectMain)state[0], (PerObjectMain)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]));
+    }
+}

@@ -1,0 +1,20 @@
+package de.dortario.stg.tests.popart.extensions.caching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class PerObjectMain$AjcClosure21 extends AroundClosure {
+    public PerObjectMain$AjcClosure21(Object[] object) {
+        super(object);
+    }
+
+    /**
+     * State order is the instance, a boxed int, then the join point. The argument is unused and
+     * the long result is boxed.
+     */
+    public Object run(Object[] object) {
+        Object[] state = super.state;
+        return Conversions.longObject(PerObjectMain.fibCached_aroundBody20((PerObjectMain)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
+    }
+}

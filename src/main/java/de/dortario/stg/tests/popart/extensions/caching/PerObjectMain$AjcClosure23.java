@@ -1,0 +1,18 @@
+package de.dortario.stg.tests.popart.extensions.caching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class PerObjectMain$AjcClosure23 extends AroundClosure {
+    public PerObjectMain$AjcClosure23(Object[] object) {
+        super(object);
+    }
+
+    /**
+     * State holds only the join point, and the long timestamp is boxed before it is returned.
+     */
+    public Object run(Object[] object) {
+        return Conversions.longObject(PerObjectMain.currentTimeMillis_aroundBody22((JoinPoint)super.state[0]));
+    }
+}

@@ -1,0 +1,19 @@
+package de.dortario.stg.tests.popart.extensions.caching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class PerObjectMain$AjcClosure37 extends AroundClosure {
+    public PerObjectMain$AjcClosure37(Object[] object) {
+        super(object);
+    }
+
+    /**
+     * State holds only the join point. The run argument is ignored and the primitive long is
+     * boxed.
+     */
+    public Object run(Object[] object) {
+        return Conversions.longObject(PerObjectMain.currentTimeMillis_aroundBody36((JoinPoint)super.state[0]));
+    }
+}

@@ -1,0 +1,20 @@
+package de.dortario.stg.tests.popart.extensions.caching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class PerObjectMain$AjcClosure43 extends AroundClosure {
+    public PerObjectMain$AjcClosure43(Object[] object) {
+        super(object);
+    }
+
+    /**
+     * There is no instance slot: the builder, a boxed long, then the join point. longValue
+     * requires slot 1 to be numeric.
+     */
+    public Object run(Object[] object) {
+        Object[] state = super.state;
+        return PerObjectMain.append_aroundBody42((StringBuilder)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
+    }
+}

@@ -1,0 +1,19 @@
+package de.dortario.stg.tests.popart.extensions.caching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PerObjectMain$AjcClosure51 extends AroundClosure {
+    public PerObjectMain$AjcClosure51(Object[] object) {
+        super(object);
+    }
+
+    /**
+     * There are two slots, the builder then the join point. The returned string needs no
+     * conversion.
+     */
+    public Object run(Object[] object) {
+        Object[] state = super.state;
+        return PerObjectMain.toString_aroundBody50((StringBuilder)state[0], (JoinPoint)state[1]);
+    }
+}

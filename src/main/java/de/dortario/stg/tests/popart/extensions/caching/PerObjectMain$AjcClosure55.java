@@ -1,0 +1,20 @@
+package de.dortario.stg.tests.popart.extensions.caching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class PerObjectMain$AjcClosure55 extends AroundClosure {
+    public PerObjectMain$AjcClosure55(Object[] object) {
+        super(object);
+    }
+
+    /**
+     * There is no instance slot: the builder, a boxed long, then the join point. longValue unboxes
+     * slot 1 before the call.
+     */
+    public Object run(Object[] object) {
+        Object[] state = super.state;
+        return PerObjectMain.append_aroundBody54((StringBuilder)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
+    }
+}

@@ -1,0 +1,36 @@
+package de.dortario.stg.tests.popart.extensions.cool;
+
+import de.dortario.stg.tests.instrumentation.InitializationInstrumentation;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+final class BadDelegateMain$2 extends Thread {
+
+	// Constructor body, run from the initialization advice; it does nothing.
+	static final void initBody0(BadDelegateMain$2 ajc$this, JoinPoint ajc$tjp_0) {
+	}
+
+
+	public void run() {
+		// Makes a Book titled "T2" on this thread and drops it right away. Only the construction
+		// itself matters.
+		Book b2 = new Book("T2");
+	}
+
+	
+	BadDelegateMain$2() {
+		// Every construction passes through the initialization around advice. The empty body runs
+		// only if that advice proceeds.
+		JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$tjp_constructor_0, this, this);
+		InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(new BadDelegateMain$2$AjcClosure1(new Object[] {this, ajc$tjp_0}),ajc$tjp_constructor_0,ajc$tjp_0);
+	}
+
+	private static final JoinPoint.StaticPart ajc$tjp_constructor_0;
+	static {
+		// One constructor-execution static part, shared by all instances of this class.
+		Factory factory = new Factory("BadDelegateMain.java", BadDelegateMain$2.class);
+		ajc$tjp_constructor_0 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("0", "de.dortario.stg.tests.popart.extensions.cool.BadDelegateMain$2", "", "", ""), 1);
+	}
+
+}

@@ -1,0 +1,24 @@
+package de.dortario.stg.tests.popart.extensions.cool;
+
+import java.io.PrintStream;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for println on standard error; state is thread, stream, printed exception, join point.
+ */
+public class MutexMain$1$AjcClosure7 extends AroundClosure {
+
+	public MutexMain$1$AjcClosure7(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state$args) {
+		Object[] state = super.state;
+		MutexMain$1
+				.printErrBody((MutexMain$1) state[0], (PrintStream) state[1],
+						state[2], (JoinPoint) state[3]);
+		return null;
+	}
+}

@@ -1,0 +1,25 @@
+package de.dortario.stg.tests.popart.extensions.cool.mutex;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for a title call; state holds the book, the target, the title string and the join point.
+ */
+public class Book$AjcClosure21 extends AroundClosure {
+
+	public Book$AjcClosure21(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		Book book = (Book) state[0];
+		Book target = (Book) state[1];
+		String outerTitle = (String) state[2];
+		JoinPoint thisJoinPoint = (JoinPoint) state[3];
+		// The body returns nothing, so null is returned to the advice that proceeds.
+		Book.title_aroundBody20(book, target, outerTitle, thisJoinPoint);
+		return null;
+	}
+}

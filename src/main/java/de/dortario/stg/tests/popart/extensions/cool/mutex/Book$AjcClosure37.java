@@ -1,0 +1,23 @@
+package de.dortario.stg.tests.popart.extensions.cool.mutex;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for a valueOf call; slot one is left as Object, so any value is accepted.
+ */
+public class Book$AjcClosure37 extends AroundClosure {
+
+	public Book$AjcClosure37(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		Book book = (Book) state[0];
+		Object o = state[1];
+		JoinPoint thisJoinPoint = (JoinPoint) state[2];
+		// The body's result is returned without conversion.
+		return Book.valueOf_aroundBody36(book, o, thisJoinPoint);
+	}
+}

@@ -1,0 +1,29 @@
+package de.dortario.stg.tests.popart.extensions.cool.mutex;
+
+import java.util.Random;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Closure for a nextInt call on a captured Random; the bound comes boxed in slot two.
+ */
+public class Book$AjcClosure47 extends AroundClosure {
+
+	public Book$AjcClosure47(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		Book book = (Book) state[0];
+		Random generator = (Random) state[1];
+		// Conversions.intValue unboxes the bound that was stored as an object in state.
+		int maxTime = Conversions.intValue(state[2]);
+		JoinPoint thisJoinPoint = (JoinPoint) state[3];
+		// The int result is boxed again, because run must return an Object.
+		return Conversions.intObject(Book.nextInt_aroundBody46(book, generator,
+				maxTime, thisJoinPoint));
+	}
+}

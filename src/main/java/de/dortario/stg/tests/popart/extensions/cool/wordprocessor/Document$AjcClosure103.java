@@ -1,0 +1,24 @@
+package de.dortario.stg.tests.popart.extensions.cool.wordprocessor;
+
+import java.io.PrintStream;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Wraps Document.println_aroundBody102; state holds the PrintStream, the String and the JoinPoint,
+ * and run always returns null.
+ */
+public class Document$AjcClosure103 extends AroundClosure {
+
+	public Document$AjcClosure103(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] _$state) {
+		Object[] state = super.state;
+		Document.println_aroundBody102((PrintStream)state[0], (String)state[1], (JoinPoint)state[2]);	
+		return null;
+	}
+	
+}

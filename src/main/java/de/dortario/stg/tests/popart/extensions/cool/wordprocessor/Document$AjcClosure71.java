@@ -1,0 +1,19 @@
+package de.dortario.stg.tests.popart.extensions.cool.wordprocessor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class Document$AjcClosure71 extends AroundClosure {
+
+	public Document$AjcClosure71(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] _$state) {
+		Object[] state = super.state;
+		// Boxes the long from wordCount_aroundBody70 so the around advice gets an Object.
+		return Conversions.longObject(Document.wordCount_aroundBody70((Document)state[0], (JoinPoint)state[1]));
+	}
+	
+}

@@ -1,0 +1,22 @@
+package de.dortario.stg.tests.popart.extensions.cool.wordprocessor;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Carries one intercepted StringBuilder toString call; state holds only the builder and the join
+ * point, since the call takes no argument.
+ */
+public class Document$AjcClosure77 extends AroundClosure {
+    public Document$AjcClosure77(Object[] args) {
+        super(args);
+    }
+
+    @java.lang.Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = this.state;
+        java.lang.StringBuilder builder = (java.lang.StringBuilder) state[0];
+        org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[1];
+        java.lang.String ret = de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.toString_aroundBody76(builder,thisJoinPoint);
+        return ret;
+    }
+}

@@ -1,0 +1,21 @@
+package de.dortario.stg.tests.popart.extensions.cool.wordprocessor;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Carries one intercepted wordCount call on a Document; the long result is boxed for return.
+ */
+public class Document$AjcClosure95 extends AroundClosure {
+    public Document$AjcClosure95(Object[] args) {
+        super(args);
+    }
+
+    @java.lang.Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = this.state;
+        de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document document = (de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document) state[0];
+        org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[1];
+        return Conversions.longObject(de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.wordCount_aroundBody94(document,thisJoinPoint));
+    }
+}

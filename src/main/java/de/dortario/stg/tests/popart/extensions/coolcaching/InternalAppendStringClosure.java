@@ -1,0 +1,17 @@
+package de.dortario.stg.tests.popart.extensions.coolcaching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class InternalAppendStringClosure extends AroundClosure {
+    public InternalAppendStringClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Appends the ":" separator between id and resetTrigger in the trace entry.
+        return GuardedCacheVictim.internalAppendString((GuardedCacheVictim) /*0*/state[0], (StringBuilder) /*1*/state[1], (String) /*2*/state[2], (JoinPoint) /*3*/state[3]);
+    }
+}

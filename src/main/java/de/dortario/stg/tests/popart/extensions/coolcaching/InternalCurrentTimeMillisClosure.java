@@ -1,0 +1,19 @@
+package de.dortario.stg.tests.popart.extensions.coolcaching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class InternalCurrentTimeMillisClosure extends AroundClosure {
+    public InternalCurrentTimeMillisClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Boxes the time so the advice can return it. internal() unboxes it as its own return
+        // value.
+        return Conversions.longObject((GuardedCacheVictim.internalCurrentTimeMillis((GuardedCacheVictim) /*0*/state[0], (JoinPoint) /*1*/state[1])));
+    }
+}

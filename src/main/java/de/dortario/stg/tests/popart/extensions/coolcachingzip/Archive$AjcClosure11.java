@@ -1,0 +1,24 @@
+package de.dortario.stg.tests.popart.extensions.coolcachingzip;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for the first read; it returns the Compressable, which becomes the value of the advised
+ * call.
+ */
+public class Archive$AjcClosure11 extends AroundClosure {
+
+	public Archive$AjcClosure11(Object[] mines) {
+		super(mines);
+	}
+
+	public Object run(Object[] rest) {
+		Object[] state = super.state;
+		Object ret = Archive.readBody1(
+			(Archive) state[0],
+			(ArchiveVictim) state[1],
+			(JoinPoint) state[2]);
+		return ret;
+	}
+}

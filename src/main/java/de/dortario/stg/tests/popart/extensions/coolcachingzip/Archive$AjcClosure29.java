@@ -1,0 +1,27 @@
+package de.dortario.stg.tests.popart.extensions.coolcachingzip;
+
+import de.dortario.stg.popart.aspect.extensions.zip.Compressable;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for the second write call; state holds Archive, ArchiveVictim, the updated Compressable
+ * and JoinPoint, in order.
+ */
+public class Archive$AjcClosure29 extends AroundClosure {
+
+	public Archive$AjcClosure29(Object[] mines) {
+		super(mines);
+	}
+
+	public Object run(Object[] rest) {
+		Object[] state = super.state;
+		Archive.writeBody2(
+			(Archive) state[0],
+			(ArchiveVictim) state[1],
+			(Compressable) state[2],
+			(JoinPoint) state[3]);
+		return null;
+	}
+}
