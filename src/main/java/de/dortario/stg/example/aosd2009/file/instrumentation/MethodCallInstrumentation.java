@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.aspectj.internal.lang.annotation.ajcDeclarePrecedence;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
@@ -53,7 +54,7 @@ public class MethodCallInstrumentation {
 	}
 
 	@Around(value = "(call(* *.*(..)) && inExamples())")
-	public Object aroundMethodCall(final AroundClosure aroundClosure,
+	public Object ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(final AroundClosure aroundClosure,
 			final JoinPoint.StaticPart thisJoinPointStaticPart, final JoinPoint thisJoinPoint)
 	{
 		Map<String, Object> context = new HashMap<String, Object>();
@@ -120,5 +121,40 @@ public class MethodCallInstrumentation {
 	static Object proceedAroundMethodCall(AroundClosure aroundClosure)
 			throws Throwable {
 		return aroundClosure.run(new Object[0]);
+	}
+
+	/**
+	 * Throws NoAspectBoundException, carrying any failure from static initialization, when the
+	 * singleton is missing.
+	 */
+	public static MethodCallInstrumentation aspectOf() {
+		if (ajc$perSingletonInstance == null) {
+			throw new NoAspectBoundException(
+					"de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation", initFailureCause);
+		}
+		return ajc$perSingletonInstance;
+	}
+
+	public static boolean hasAspect() {
+		return ajc$perSingletonInstance != null;
+	}
+
+	private static void postClinit() {
+		ajc$perSingletonInstance = new MethodCallInstrumentation();
+	}
+
+	/**
+	 * Cause why the creation of the singleton instance failed.
+	 */
+	private static Throwable initFailureCause;
+
+	public static MethodCallInstrumentation ajc$perSingletonInstance;
+
+	static {
+		try {
+			postClinit();
+		} catch (Throwable th) {
+			initFailureCause = th;
+		}
 	}
 }

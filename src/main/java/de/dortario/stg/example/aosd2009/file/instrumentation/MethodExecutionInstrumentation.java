@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.aspectj.internal.lang.annotation.ajcDeclarePrecedence;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
@@ -50,7 +51,7 @@ public class MethodExecutionInstrumentation {
 	}
 
 	@Around(value = "(execution(* *.*(..)) && inExamples())")
-	public Object aroundMethodExecution(final AroundClosure aroundClosure,
+	public Object ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodExecutionInstrumentation$1$722e0fea(final AroundClosure aroundClosure,
 			final JoinPoint.StaticPart thisJoinPointStaticPart, final JoinPoint thisJoinPoint)
 	{
 		Map<String, Object> context = new HashMap<String, Object>();
@@ -113,4 +114,38 @@ public class MethodExecutionInstrumentation {
 		return aroundClosure.run(new Object[0]);
 	}
 
+	/**
+	 * Throws NoAspectBoundException, carrying any failure from static initialization, when the
+	 * singleton is missing.
+	 */
+	public static MethodExecutionInstrumentation aspectOf() {
+		if (ajc$perSingletonInstance == null) {
+			throw new NoAspectBoundException(
+					"de_dortario_stg_example_aosd2009_file_instrumentation_MethodExecutionInstrumentation", initFailureCause);
+		}
+		return ajc$perSingletonInstance;
+	}
+
+	public static boolean hasAspect() {
+		return ajc$perSingletonInstance != null;
+	}
+
+	private static void postClinit() {
+		ajc$perSingletonInstance = new MethodExecutionInstrumentation();
+	}
+
+	/**
+	 * Cause why the creation of the singleton instance failed.
+	 */
+	private static Throwable initFailureCause;
+
+	public static MethodExecutionInstrumentation ajc$perSingletonInstance;
+
+	static {
+		try {
+			postClinit();
+		} catch (Throwable th) {
+			initFailureCause = th;
+		}
+	}
 }

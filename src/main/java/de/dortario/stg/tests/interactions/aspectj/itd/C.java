@@ -7,7 +7,6 @@ import org.aspectj.internal.lang.annotation.ajcITD;
  */
 public class C {
 
-	@ajcITD(targetType = "de.dortario.stg.tests.interactions.aspectj.itd.C", name = "counter", modifiers = 1)
 	public int counter;
 
 	public C() {

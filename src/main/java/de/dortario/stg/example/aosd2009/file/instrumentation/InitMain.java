@@ -1,0 +1,69 @@
+package de.dortario.stg.example.aosd2009.file.instrumentation;
+
+import de.dortario.stg.popart.aspect.AspectManager;
+
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Before;
+
+/**
+ * Starts the aspect runtime before a main body runs: once per JVM, so that later mains and
+ * suites in the same JVM find the aspects the earlier ones deployed.
+ */
+@Aspect
+public class InitMain {
+
+	private static boolean started = false;
+
+	@Before(value = "execution(public static void de.dortario.stg.example.aosd2009.file.Main.main(String[]))")
+	public void ajc$before$de_dortario_stg_example_aosd2009_file_instrumentation_InitMain$2$31bef787() {
+		start();
+	}
+
+	@Before(value = "execution(public static void de.dortario.stg.example.aosd2009.x.Main.main(String[]))")
+	public void ajc$before$de_dortario_stg_example_aosd2009_file_instrumentation_InitMain$5$d60c6b75() {
+		start();
+	}
+
+	/** The first call creates the aspect manager; later calls change nothing. */
+	static synchronized void start() {
+		if (!started) {
+			AspectManager.getInstance();
+			started = true;
+		}
+	}
+
+	/**
+	 * Throws NoAspectBoundException, carrying any failure from static initialization, when the
+	 * singleton is missing.
+	 */
+	public static InitMain aspectOf() {
+		if (ajc$perSingletonInstance == null) {
+			throw new NoAspectBoundException("de_dortario_stg_example_aosd2009_file_instrumentation_InitMain", initFailureCause);
+		}
+		return ajc$perSingletonInstance;
+	}
+
+	public static boolean hasAspect() {
+		return ajc$perSingletonInstance != null;
+	}
+
+	private static void postClinit() {
+		ajc$perSingletonInstance = new InitMain();
+	}
+
+	/**
+	 * Cause why the creation of the singleton instance failed.
+	 */
+	private static Throwable initFailureCause;
+
+	public static InitMain ajc$perSingletonInstance;
+
+	static {
+		try {
+			postClinit();
+		} catch (Throwable th) {
+			initFailureCause = th;
+		}
+	}
+}
