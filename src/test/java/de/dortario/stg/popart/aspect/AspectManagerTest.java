@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import de.dortario.stg.example.aosd2009.file.File;
 import de.dortario.stg.popart.aspect.extensions.instrumentation.PopartInterestCache;
+import de.dortario.stg.tests.instrumentation.InitMain;
 import de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava;
 
 import java.io.IOException;
@@ -110,5 +111,17 @@ public class AspectManagerTest {
 		assertFalse(PopartInterestCache.isPopartInterested(FibonacciJava.class, "calc"));
 		new FibonacciJava().calc(2);
 		assertEquals(8, trace.size());
+	}
+
+	@Test
+	public void aSecondStartOfTheRuntimeChangesNothing() {
+		Aspect aspect = deploy(tracing("kept", Pointcut.execution("calc")));
+		InitMain.aspectOf().ajc$before$de_dortario_stg_tests_instrumentation_InitMain$1$c9b68ce();
+		InitMain.aspectOf().ajc$before$de_dortario_stg_tests_instrumentation_InitMain$2$6a662f6a();
+		de.dortario.stg.example.aosd2009.file.instrumentation.InitMain.aspectOf()
+				.ajc$before$de_dortario_stg_example_aosd2009_file_instrumentation_InitMain$2$31bef787();
+		assertTrue(AspectManager.getInstance().getAspects().contains(aspect));
+		new FibonacciJava().calc(0);
+		assertEquals(4, trace.size());
 	}
 }
