@@ -7,30 +7,20 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 
 /**
- * Starts the aspect runtime before a main, init or suite() body runs: once per JVM, so that later mains and
- * suites in the same JVM find the aspects the earlier ones deployed.
+ * Starts the aspect runtime before a main, init or suite() body runs. The AspectManager is created once per JVM, on
+ * first use, so later mains and suites in the same JVM find the aspects the earlier ones deployed.
  */
 @Aspect
 public class InitMain {
 
-	private static boolean started = false;
-
 	@Before(value = "execution(public static void main(String[])) || execution(public void init())")
 	public void ajc$before$de_dortario_stg_tests_instrumentation_InitMain$1$c9b68ce() {
-		start();
+		AspectManager.getInstance();
 	}
 
 	@Before(value = "execution(public static junit.framework.Test+ suite())")
 	public void ajc$before$de_dortario_stg_tests_instrumentation_InitMain$2$6a662f6a() {
-		start();
-	}
-
-	/** The first call creates the aspect manager; later calls change nothing. */
-	static synchronized void start() {
-		if (!started) {
-			AspectManager.getInstance();
-			started = true;
-		}
+		AspectManager.getInstance();
 	}
 
 	/**

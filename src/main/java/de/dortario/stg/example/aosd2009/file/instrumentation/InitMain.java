@@ -7,30 +7,20 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 
 /**
- * Starts the aspect runtime before a main body runs: once per JVM, so that later mains and
- * suites in the same JVM find the aspects the earlier ones deployed.
+ * Starts the aspect runtime before a main body runs. The AspectManager is created once per JVM, on
+ * first use, so later mains and suites in the same JVM find the aspects the earlier ones deployed.
  */
 @Aspect
 public class InitMain {
 
-	private static boolean started = false;
-
 	@Before(value = "execution(public static void de.dortario.stg.example.aosd2009.file.Main.main(String[]))")
 	public void ajc$before$de_dortario_stg_example_aosd2009_file_instrumentation_InitMain$2$31bef787() {
-		start();
+		AspectManager.getInstance();
 	}
 
 	@Before(value = "execution(public static void de.dortario.stg.example.aosd2009.x.Main.main(String[]))")
 	public void ajc$before$de_dortario_stg_example_aosd2009_file_instrumentation_InitMain$5$d60c6b75() {
-		start();
-	}
-
-	/** The first call creates the aspect manager; later calls change nothing. */
-	static synchronized void start() {
-		if (!started) {
-			AspectManager.getInstance();
-			started = true;
-		}
+		AspectManager.getInstance();
 	}
 
 	/**
