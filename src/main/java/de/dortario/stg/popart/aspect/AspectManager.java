@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The aspect runtime, one per JVM: holds the deployed aspects and runs their advice at the join
- * points the bridges fire. Before advice run in aspect order, around advice nest with the first
+ * points the bridges fire. Before advice run in aspect order (see AspectOrder), around advice nest with the first
  * aspect outermost and the innermost proceeding to the join point's own "proceed", after advice run
  * in reverse order. The around step stores what comes out as "result"; with no around advice the
  * manager proceeds itself.
@@ -23,6 +23,8 @@ public class AspectManager {
 
 	private final List<Aspect> aspects = new CopyOnWriteArrayList<Aspect>();
 
+	private final AspectOrder order = new AspectOrder();
+
 	public static AspectManager getInstance() {
 		return instance;
 	}
@@ -30,6 +32,11 @@ public class AspectManager {
 	/** The deployed aspects in deployment order. */
 	public List<Aspect> getAspects() {
 		return Collections.unmodifiableList(aspects);
+	}
+
+	/** The declarations that order the aspects at a join point. */
+	public AspectOrder getOrder() {
+		return order;
 	}
 
 	public void deploy(Aspect aspect) {
@@ -90,7 +97,7 @@ public class AspectManager {
 				}
 			}
 		}
-		return result;
+		return order.sort(result);
 	}
 
 	private boolean matches(Aspect aspect, Aspect.Entry entry, JoinPoint jp) {

@@ -1,0 +1,14 @@
+package de.dortario.stg.tests.interactions.popart.rules;
+
+import de.dortario.stg.tests.interactions.popart.InteractionTestCase;
+
+/** A rule given twice is refused; the first stands. */
+public class TestConflictDuplicateEntries extends InteractionTestCase {
+
+	public void testDuplicateRule() {
+		deploy("b", "a");
+		declareRule("a", "b");
+		assertRefused(() -> declareRule("a", "b"), "a", "b");
+		assertOrder("a", "b");
+	}
+}
