@@ -1,6 +1,7 @@
 package de.dortario.stg.tests.popart.extensions.cool.wordprocessor;
 
 import de.dortario.stg.tests.instrumentation.AssignmentInstrumentation;
+import de.dortario.stg.tests.instrumentation.InitMain;
 import de.dortario.stg.tests.instrumentation.InitializationInstrumentation;
 import de.dortario.stg.tests.instrumentation.MethodCallInstrumentation;
 
@@ -23,6 +24,7 @@ public class WordProcessor {
 	private static final JoinPoint.StaticPart readLinePart;
 	private static final JoinPoint.StaticPart equalsPart;
 	private static final JoinPoint.StaticPart addLinePart;
+	private static final JoinPoint.StaticPart runPart;
 
     /**
      * Construction runs entirely inside the initialization advice, so doc is set only if that
@@ -62,6 +64,16 @@ public class WordProcessor {
         }
     }
 
+    /**
+     * Starts the prompt loop on a new word processor.
+     */
+    public static void main(String[] args) {
+        InitMain.aspectOf().ajc$before$de_dortario_stg_tests_instrumentation_InitMain$1$c9b68ce();
+        final WordProcessor processor = new WordProcessor();
+        JoinPoint runPoint = Factory.makeJP(runPart, null, processor);
+        MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new WordProcessor$AjcClosure13(new Object[] { processor, runPoint }), runPart, runPoint);
+    }
+
     Document doc;
 
     static {
@@ -75,6 +87,7 @@ public class WordProcessor {
             readLinePart = factory.makeSJP("method-call", factory.makeMethodSig("1", "readLine", "java.io.BufferedReader", "", "", "java.io.IOException:", "java.lang.String"), 23);
             equalsPart = factory.makeSJP("method-call", factory.makeMethodSig("1", "equals", "java.lang.String", "java.lang.Object:", "arg0:", "", "boolean"), 24);
             addLinePart = factory.makeSJP("method-call", factory.makeMethodSig("1", "addLine", "de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document", "java.lang.String:", "line:", "", "void"), 26);
+            runPart = factory.makeSJP("method-call", factory.makeMethodSig("1", "run", "de.dortario.stg.tests.popart.extensions.cool.wordprocessor.WordProcessor", "", "", "", "void"), 35);
         } catch (Throwable thrown) {
             // Rethrows without wrapping, so a failed class lookup surfaces as thrown.
             throw rethrow(thrown);
@@ -128,6 +141,10 @@ public class WordProcessor {
     static final void addLine(WordProcessor processor, final Document document, final String line, JoinPoint point) {
         de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document target = document;
         target.addLine(line);
+    }
+
+    static final void run(final WordProcessor processor, JoinPoint point) {
+        processor.run();
     }
 
     // Throws any throwable, checked or not, without declaring it.
