@@ -7,7 +7,7 @@ public class Binomial$AjcClosure7 extends org.aspectj.runtime.internal.AroundClo
     }
     
     
-	public java.lang.Object run(java.lang.Object[] args) {
+	public java.lang.Object run(java.lang.Object[] args) throws Throwable {
 		java.lang.Object[] state = super.state;
 		
         // Slot one must be a MultiThreadedTestRunner or this cast throws ClassCastException; slot

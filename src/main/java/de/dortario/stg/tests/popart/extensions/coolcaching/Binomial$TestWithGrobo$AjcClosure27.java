@@ -7,7 +7,7 @@ public class Binomial$TestWithGrobo$AjcClosure27 extends org.aspectj.runtime.int
     }
     
     
-	public java.lang.Object run(java.lang.Object[] args) {
+	public java.lang.Object run(java.lang.Object[] args) throws Throwable {
 		java.lang.Object[] state = super.state;
 		
         // Slots two and three are boxed ints unwrapped in order; the long result is reboxed with

@@ -7,7 +7,7 @@ public class Binomial$TestWithGrobo$AjcClosure55 extends org.aspectj.runtime.int
     }
     
     
-	public java.lang.Object run(java.lang.Object[] args) {
+	public java.lang.Object run(java.lang.Object[] args) throws Throwable {
 		java.lang.Object[] state = super.state;
 		
         // Unboxes two int arguments in slot order two then three, and reboxes the long result the

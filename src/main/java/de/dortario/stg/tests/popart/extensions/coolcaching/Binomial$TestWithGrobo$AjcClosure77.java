@@ -13,7 +13,7 @@ public class Binomial$TestWithGrobo$AjcClosure77 extends AroundClosure {
      * The sleep duration is unboxed to long from slot one; run returns null because the body
      * returns nothing.
      */
-    public Object run(Object[] os) {
+    public Object run(Object[] os) throws Throwable {
         Object[] state = this.state;
         Binomial.TestWithGrobo.sleep_aroundBody76((Binomial.TestWithGrobo) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
         return null;

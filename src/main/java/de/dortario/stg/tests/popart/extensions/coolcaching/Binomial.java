@@ -1,10 +1,12 @@
 package de.dortario.stg.tests.popart.extensions.coolcaching;
 
+import de.dortario.stg.popart.aspect.extensions.coolcaching.CoCaLauncher;
 import de.dortario.stg.tests.instrumentation.AssignmentInstrumentation;
 import de.dortario.stg.tests.instrumentation.InitMain;
 import de.dortario.stg.tests.instrumentation.InitializationInstrumentation;
 import de.dortario.stg.tests.instrumentation.MethodCallInstrumentation;
 
+import java.io.File;
 import java.io.PrintStream;
 import java.util.Vector;
 
@@ -16,6 +18,7 @@ import junit.textui.TestRunner;
 import net.sourceforge.groboutils.junit.v1.MultiThreadedTestRunner;
 import net.sourceforge.groboutils.junit.v1.TestRunnable;
 
+import org.apache.log4j.PropertyConfigurator;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -89,15 +92,15 @@ public class Binomial extends TestCase {
 	}
 
 	/**
-	 * Runs Test1Victim through the JUnit text runner. InitMain's before advice runs first, ahead
-	 * of every other instrumented call in main.
+	 * Runs Binomial through the JUnit text runner, which takes the tests from suite(). InitMain's
+	 * before advice runs first, ahead of every other instrumented call in main.
 	 */
 	public static void main(String[] args) {
 		InitMain.aspectOf().ajc$before$de_dortario_stg_tests_instrumentation_InitMain$1$c9b68ce();
 		// TestRunner.main reads its first argument as the name of the test class to run, so the
 		// array holds one element: the fully qualified name from getName.
 		String[] name = new String[1];
-		Class testClass = Test1Victim.class;
+		Class testClass = Binomial.class;
 		JoinPoint namePoint = Factory.makeJP(ajc$tjp_6, null, testClass);
 		name[0] = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Binomial$AjcClosure13(new Object[] { testClass, namePoint }), ajc$tjp_6, namePoint);
 		// name is cast to Object so the array is passed as the single join point argument and is
@@ -107,10 +110,20 @@ public class Binomial extends TestCase {
 	}
 
 	/**
-	 * JUnit runners that call suite() run the tests of Test1Victim.
+	 * Configures log4j and loads Binomial.coca, as AllCoCaTests does; JUnit runners that call
+	 * suite() then run the tests of Binomial.
 	 */
 	public static Test suite() {
-		return new TestSuite(new Class[] { Test1Victim.class });
+		String configFilename = "src/de/dortario/stg/tests/popart/extensions/cool/log4j.properties";
+		JoinPoint configurePoint = Factory.makeJP(ajc$tjp_8, null, null, configFilename);
+		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Binomial$AjcClosure17(new Object[] { configFilename, configurePoint }), ajc$tjp_8, configurePoint);
+
+		CoCaLauncher launcher = new CoCaLauncher();
+		File file = new File("src/de/dortario/stg/tests/popart/extensions/coolcaching/Binomial.coca");
+		Class dependentClass = Binomial.class;
+		JoinPoint loadPoint = Factory.makeJP(ajc$tjp_9, null, launcher, file, dependentClass);
+		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Binomial$AjcClosure19(new Object[] { launcher, file, dependentClass, loadPoint }), ajc$tjp_9, loadPoint);
+		return new TestSuite(new Class[] { Binomial.class });
 	}
 
 	static {
@@ -153,6 +166,15 @@ public class Binomial extends TestCase {
 					factory.makeMethodSig("9", "main", "junit.textui.TestRunner", "[Ljava.lang.String;:", "args:", "",
 							"void"),
 					76);
+
+			ajc$tjp_8 = factory.makeSJP("method-call", factory.makeMethodSig("9", "configure",
+					"org.apache.log4j.PropertyConfigurator", "java.lang.String:", "configFilename:", "", "void"), 81);
+
+			ajc$tjp_9 = factory.makeSJP("method-call",
+					factory.makeMethodSig("1", "loadAndInterpretSource",
+							"de.dortario.stg.popart.aspect.extensions.coolcaching.CoCaLauncher",
+							"java.io.File:java.lang.Class:", "dslSrcFile:dependentClass:", "", "void"),
+					82);
 		} catch (Throwable localThrowable) {
 			// A non-Error throwable leaving a static initializer is reported by the JVM as
 			// ExceptionInInitializerError.
@@ -179,6 +201,10 @@ public class Binomial extends TestCase {
 	private static final JoinPoint.StaticPart ajc$tjp_6;
 
 	private static final JoinPoint.StaticPart ajc$tjp_7;
+
+	private static final JoinPoint.StaticPart ajc$tjp_8;
+
+	private static final JoinPoint.StaticPart ajc$tjp_9;
 
 	/**
 	 * Performs the write to rs once the assignment around advice proceeds. The value goes to
@@ -243,6 +269,16 @@ public class Binomial extends TestCase {
 	static final void main_aroundBody14(String[] args, JoinPoint ajc$thisJoinPoint)
 	{
 		TestRunner.main(args);
+	}
+
+	static final void configure_aroundBody16(String configFilename, JoinPoint ajc$thisJoinPoint)
+	{
+		PropertyConfigurator.configure(configFilename);
+	}
+
+	static final void loadAndInterpretSource_aroundBody18(CoCaLauncher ajc$target, File dslSrcFile, Class dependentClass, JoinPoint ajc$thisJoinPoint)
+	{
+		ajc$target.loadAndInterpretSource(dslSrcFile, dependentClass);
 	}
 
 	// Rethrows any throwable without having to declare it.
@@ -797,6 +833,15 @@ public class Binomial extends TestCase {
 			return victim.calc(n, k);
 		}
 
+		/**
+		 * The woven call of access$0, the accessor the compiler made for the outer rs: reads it
+		 * from the outer Binomial.
+		 */
+		static final Vector access$0_aroundBody8(Binomial.TestWithGrobo ajc$this, Binomial arg0, JoinPoint ajc$thisJoinPoint)
+		{
+			return arg0.rs;
+		}
+
 		static final StringBuilder append_aroundBody10(Binomial.TestWithGrobo ajc$this, StringBuilder ajc$target, long arg0, JoinPoint ajc$thisJoinPoint)
 		{
 			return ajc$target.append(arg0);
@@ -845,6 +890,11 @@ public class Binomial extends TestCase {
 			return victim.calc(n, k);
 		}
 
+		static final Vector access$0_aroundBody28(Binomial.TestWithGrobo ajc$this, Binomial arg0, JoinPoint ajc$thisJoinPoint)
+		{
+			return arg0.rs;
+		}
+
 		static final StringBuilder append_aroundBody30(Binomial.TestWithGrobo ajc$this, StringBuilder ajc$target, long arg0, JoinPoint ajc$thisJoinPoint)
 		{
 			return ajc$target.append(arg0);
@@ -890,6 +940,11 @@ public class Binomial extends TestCase {
 			ajc$target.clear();
 		}
 
+		static final Vector access$0_aroundBody48(Binomial.TestWithGrobo ajc$this, Binomial arg0, JoinPoint ajc$thisJoinPoint)
+		{
+			return arg0.rs;
+		}
+
 		static final boolean add_aroundBody50(Binomial.TestWithGrobo ajc$this, Vector ajc$target, Object arg0, JoinPoint ajc$thisJoinPoint)
 		{
 			return ajc$target.add(arg0);
@@ -903,6 +958,11 @@ public class Binomial extends TestCase {
 		static final long calc_aroundBody54(Binomial.TestWithGrobo ajc$this, BinomialVictim victim, int n, int k, JoinPoint ajc$thisJoinPoint) throws Exception
 		{
 			return victim.calc(n, k);
+		}
+
+		static final Vector access$0_aroundBody56(Binomial.TestWithGrobo ajc$this, Binomial arg0, JoinPoint ajc$thisJoinPoint)
+		{
+			return arg0.rs;
 		}
 
 		static final StringBuilder append_aroundBody58(Binomial.TestWithGrobo ajc$this, StringBuilder ajc$target, long arg0, JoinPoint ajc$thisJoinPoint)
@@ -962,6 +1022,11 @@ public class Binomial extends TestCase {
 		static final long calc_aroundBody78(Binomial.TestWithGrobo ajc$this, BinomialVictim victim, int n, int k, JoinPoint ajc$thisJoinPoint) throws Exception
 		{
 			return victim.calc(n, k);
+		}
+
+		static final Vector access$0_aroundBody80(Binomial.TestWithGrobo ajc$this, Binomial arg0, JoinPoint ajc$thisJoinPoint)
+		{
+			return arg0.rs;
 		}
 
 		static final StringBuilder append_aroundBody82(Binomial.TestWithGrobo ajc$this, StringBuilder ajc$target, long arg0, JoinPoint ajc$thisJoinPoint)

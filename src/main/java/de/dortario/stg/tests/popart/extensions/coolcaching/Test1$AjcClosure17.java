@@ -1,0 +1,16 @@
+package de.dortario.stg.tests.popart.extensions.coolcaching;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class Test1$AjcClosure17 extends AroundClosure {
+    public Test1$AjcClosure17(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = this.state;
+        Test1.reset_aroundBody16((Test1) state[0], (Test1Victim) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}
