@@ -2,19 +2,18 @@ package de.dortario.stg.popart.aspect.extensions.caching;
 
 import de.dortario.stg.popart.aspect.Aspect;
 import de.dortario.stg.popart.aspect.AspectFactory;
-import de.dortario.stg.popart.aspect.AspectManager;
 import de.dortario.stg.popart.aspect.Pointcut;
+import de.dortario.stg.popart.aspect.extensions.cool.CoolInterpreter;
+import de.dortario.stg.popart.aspect.extensions.cool.CoolLauncher;
 import de.dortario.stg.popart.aspect.extensions.cool.Coordinator;
 
 import groovy.lang.Binding;
 import groovy.lang.Closure;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.log4j.Logger;
 import org.codehaus.groovy.runtime.MethodClosure;
 
 /**
@@ -24,11 +23,6 @@ import org.codehaus.groovy.runtime.MethodClosure;
  * class's cache off the runtime again.
  */
 public class CachingInterpreter {
-
-	private static final Logger log = Logger.getLogger(CachingInterpreter.class);
-
-	/** The aspects deployed per cached class. */
-	private static final Map<Class<?>, List<Aspect>> deployed = new HashMap<Class<?>, List<Aspect>>();
 
 	private final Class<?> dependentClass;
 
@@ -45,13 +39,7 @@ public class CachingInterpreter {
 
 	/** Keyword: the cache of a class; its block uses the keyword of {@link Cache}. */
 	public Cache cache(String className, Closure<?> block) {
-		String name = dependentClass.getPackageName() + "." + className;
-		Cache cache;
-		try {
-			cache = new Cache(Class.forName(name, true, dependentClass.getClassLoader()));
-		} catch (ClassNotFoundException e) {
-			throw new IllegalArgumentException("no class " + name + " to cache", e);
-		}
+		Cache cache = new Cache(CoolInterpreter.resolve(dependentClass, className));
 		Coordinator.with(cache, block);
 		caches.add(cache);
 		return cache;
@@ -67,9 +55,8 @@ public class CachingInterpreter {
 	 * Its around advice sits inside those of the aspects deployed before it (see AspectManager), so
 	 * deploy a class's coordination first: a thread it lets in then finds what another computed.
 	 */
-	public static synchronized List<Aspect> deploy(Cache cache) {
+	public static List<Aspect> deploy(Cache cache) {
 		Class<?> type = cache.getCachedClass();
-		withdraw(type);
 		List<Aspect> aspects = new ArrayList<Aspect>();
 		for (Map.Entry<String, Cache.Memo> memo : cache.getMemos().entrySet()) {
 			String until = memo.getValue().getUntil();
@@ -77,22 +64,13 @@ public class CachingInterpreter {
 			aspect.around(Pointcut.call(memo.getKey()).and(Pointcut.target(type)), memo.getValue()::lookup);
 			aspect.around(Pointcut.call(until).or(Pointcut.assignment(until)).and(Pointcut.target(type)),
 					memo.getValue()::forget);
-			AspectManager.getInstance().deploy(aspect);
 			aspects.add(aspect);
 		}
-		deployed.put(type, aspects);
-		log.info("cache of " + type.getName() + " deployed as " + aspects);
-		return aspects;
+		return CoolLauncher.replace("cache of " + type.getName(), aspects);
 	}
 
 	/** Withdraws the aspects of the class's cache, if one is deployed. */
-	public static synchronized void withdraw(Class<?> type) {
-		List<Aspect> aspects = deployed.remove(type);
-		if (aspects != null) {
-			for (Aspect aspect : aspects) {
-				AspectManager.getInstance().undeploy(aspect);
-			}
-			log.info("cache of " + type.getName() + " withdrawn");
-		}
+	public static void withdraw(Class<?> type) {
+		CoolLauncher.replace("cache of " + type.getName(), new ArrayList<Aspect>());
 	}
 }

@@ -30,7 +30,7 @@ public class CoolInterpreter {
 
 	/** Keyword: a coordinator for the class; its block uses the keywords of {@link Coordinator}. */
 	public Coordinator coordinator(String className, Closure<?> block) {
-		Coordinator coordinator = new Coordinator(resolve(className));
+		Coordinator coordinator = new Coordinator(resolve(dependentClass, className));
 		Coordinator.with(coordinator, block);
 		coordinators.add(coordinator);
 		return coordinator;
@@ -41,12 +41,13 @@ public class CoolInterpreter {
 		return coordinators;
 	}
 
-	private Class<?> resolve(String simpleName) {
+	/** The class of that simple name in the dependent class's package. */
+	public static Class<?> resolve(Class<?> dependentClass, String simpleName) {
 		String name = dependentClass.getPackageName() + "." + simpleName;
 		try {
 			return Class.forName(name, true, dependentClass.getClassLoader());
 		} catch (ClassNotFoundException e) {
-			throw new IllegalArgumentException("no class " + name + " to coordinate", e);
+			throw new IllegalArgumentException("no class " + name, e);
 		}
 	}
 }

@@ -28,8 +28,8 @@ public class CoolLauncher {
 
 	private static final Logger log = Logger.getLogger(CoolLauncher.class);
 
-	/** The aspects deployed per coordinated class. */
-	private static final Map<Class<?>, List<Aspect>> deployed = new HashMap<Class<?>, List<Aspect>>();
+	/** The aspects deployed per label. */
+	private static final Map<String, List<Aspect>> deployed = new HashMap<String, List<Aspect>>();
 
 	public CoolLauncher() {
 	}
@@ -38,40 +38,57 @@ public class CoolLauncher {
 		Binding binding = new Binding();
 		CoolInterpreter interpreter = new CoolInterpreter(dependentClass);
 		interpreter.bind(binding);
-		try {
-			new GroovyShell(dependentClass.getClassLoader(), binding).evaluate(dslSrcFile);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		evaluate(dslSrcFile, dependentClass, binding);
 		for (Coordinator coordinator : interpreter.getCoordinators()) {
 			deploy(coordinator);
 		}
 	}
 
+	/** Runs a DSL script whose keywords are bound in the binding. */
+	public static void evaluate(File dslSrcFile, Class<?> dependentClass, Binding binding) {
+		try {
+			new GroovyShell(dependentClass.getClassLoader(), binding).evaluate(dslSrcFile);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	/** Deploys the coordinator's aspects, after withdrawing those of the class's earlier one. */
-	public static synchronized List<Aspect> deploy(Coordinator coordinator) {
+	public static List<Aspect> deploy(Coordinator coordinator) {
 		Class<?> type = coordinator.getCoordinatedClass();
-		withdraw(type);
 		List<Aspect> aspects = new ArrayList<Aspect>();
 		for (String method : coordinator.getMethods()) {
 			Aspect aspect = AspectFactory.getInstance().createAspect(type.getSimpleName() + "." + method);
 			aspect.around(Pointcut.call(method).and(Pointcut.target(type)), coordinator::coordinate);
-			AspectManager.getInstance().deploy(aspect);
 			aspects.add(aspect);
 		}
-		deployed.put(type, aspects);
-		log.info("coordinator of " + type.getName() + " deployed as " + aspects);
-		return aspects;
+		return replace("coordinator of " + type.getName(), aspects);
 	}
 
 	/** Withdraws the aspects of the class's coordinator, if one is deployed. */
-	public static synchronized void withdraw(Class<?> type) {
-		List<Aspect> aspects = deployed.remove(type);
-		if (aspects != null) {
-			for (Aspect aspect : aspects) {
+	public static void withdraw(Class<?> type) {
+		replace("coordinator of " + type.getName(), new ArrayList<Aspect>());
+	}
+
+	/**
+	 * Deploys the aspects under the label, after withdrawing those deployed under it before; the
+	 * DSLs label what they deploy for a class, so that loading a source again replaces it.
+	 */
+	public static synchronized List<Aspect> replace(String label, List<Aspect> aspects) {
+		List<Aspect> earlier = deployed.remove(label);
+		if (earlier != null) {
+			for (Aspect aspect : earlier) {
 				AspectManager.getInstance().undeploy(aspect);
 			}
-			log.info("coordinator of " + type.getName() + " withdrawn");
+			log.info(label + " withdrawn");
 		}
+		for (Aspect aspect : aspects) {
+			AspectManager.getInstance().deploy(aspect);
+		}
+		if (!aspects.isEmpty()) {
+			deployed.put(label, aspects);
+			log.info(label + " deployed as " + aspects);
+		}
+		return aspects;
 	}
 }

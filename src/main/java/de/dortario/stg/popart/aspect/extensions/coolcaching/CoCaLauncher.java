@@ -7,11 +7,8 @@ import de.dortario.stg.popart.aspect.extensions.cool.CoolLauncher;
 import de.dortario.stg.popart.aspect.extensions.cool.Coordinator;
 
 import groovy.lang.Binding;
-import groovy.lang.GroovyShell;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /**
  * Runs a CoCa script, which may use the keywords of the coordination language ({@code coordinator})
@@ -32,11 +29,7 @@ public class CoCaLauncher {
 		CachingInterpreter caching = new CachingInterpreter(dependentClass);
 		coordination.bind(binding);
 		caching.bind(binding);
-		try {
-			new GroovyShell(dependentClass.getClassLoader(), binding).evaluate(dslSrcFile);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		CoolLauncher.evaluate(dslSrcFile, dependentClass, binding);
 		for (Coordinator coordinator : coordination.getCoordinators()) {
 			CoolLauncher.deploy(coordinator);
 		}
