@@ -155,25 +155,25 @@ public class Archive extends TestCase {
 	}
 
 	/**
-	 * The suite holds only ArchiveVictim, not this class.
+	 * The suite of AllCoCaZipTests: it loads Archive.cocazip, then holds this class.
 	 */
 	public static Test suite() {
-		return new TestSuite( new Class[]{ArchiveVictim.class} );
+		return AllCoCaZipTests.suite();
 	}
 	
 	public static void main(String[] args) {
 		// The InitMain before-advice runs ahead of everything else in main.
 		InitMain.aspectOf().ajc$before$de_dortario_stg_tests_instrumentation_InitMain$1$c9b68ce();
-		// Default-Prozess fuer die Test-Suite (Nur die ArchiveVictim-Klasse)
+		// Default-Prozess fuer die Test-Suite (die Archive-Klasse, ueber ihre suite())
 		String[] args2 = new String[1];
-		Class victimClass = ArchiveVictim.class;
+		Class testClass = Archive.class;
 		// The static part has a null this because main is static; only the Class receiver goes
 		// into the closure state.
-		JoinPoint getNamePoint = Factory.makeJP(ajc$tjp_21, null, victimClass);
+		JoinPoint getNamePoint = Factory.makeJP(ajc$tjp_21, null, testClass);
 		args2[0] = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
-				new Archive$AjcClosure43(new Object[]{victimClass, getNamePoint}), ajc$tjp_21, getNamePoint);
+				new Archive$AjcClosure43(new Object[]{testClass, getNamePoint}), ajc$tjp_21, getNamePoint);
 		// Both this and target are null for the static TestRunner.main call; args2 holds only the
-		// victim class name.
+		// test class name.
 		JoinPoint mainPoint = Factory.makeJP(ajc$tjp_22, (Object) null, (Object) null, (Object) args2);
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure45(new Object[]{args2, mainPoint}), ajc$tjp_22, mainPoint);
