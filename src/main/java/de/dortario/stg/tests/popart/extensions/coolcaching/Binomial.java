@@ -1,12 +1,10 @@
 package de.dortario.stg.tests.popart.extensions.coolcaching;
 
-import de.dortario.stg.popart.aspect.extensions.coolcaching.CoCaLauncher;
 import de.dortario.stg.tests.instrumentation.AssignmentInstrumentation;
 import de.dortario.stg.tests.instrumentation.InitMain;
 import de.dortario.stg.tests.instrumentation.InitializationInstrumentation;
 import de.dortario.stg.tests.instrumentation.MethodCallInstrumentation;
 
-import java.io.File;
 import java.io.PrintStream;
 import java.util.Vector;
 
@@ -110,20 +108,19 @@ public class Binomial extends TestCase {
 	}
 
 	/**
-	 * Configures log4j and loads Binomial.coca, as AllCoCaTests does; JUnit runners that call
-	 * suite() then run the tests of Binomial.
+	 * Configures log4j; AllCoCaTests' addCoCaTest then loads Binomial.coca and adds the tests that
+	 * JUnit runners calling suite() run.
 	 */
 	public static Test suite() {
 		String configFilename = "src/de/dortario/stg/tests/popart/extensions/cool/log4j.properties";
 		JoinPoint configurePoint = Factory.makeJP(ajc$tjp_8, null, null, configFilename);
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Binomial$AjcClosure17(new Object[] { configFilename, configurePoint }), ajc$tjp_8, configurePoint);
 
-		CoCaLauncher launcher = new CoCaLauncher();
-		File file = new File("src/de/dortario/stg/tests/popart/extensions/coolcaching/Binomial.coca");
-		Class dependentClass = Binomial.class;
-		JoinPoint loadPoint = Factory.makeJP(ajc$tjp_9, null, launcher, file, dependentClass);
-		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Binomial$AjcClosure19(new Object[] { launcher, file, dependentClass, loadPoint }), ajc$tjp_9, loadPoint);
-		return new TestSuite(new Class[] { Binomial.class });
+		TestSuite suite = new TestSuite();
+		Class testClass = Binomial.class;
+		JoinPoint addPoint = Factory.makeJP(ajc$tjp_9, null, null, testClass, suite);
+		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new AddCoCaTestClosure(new Object[] { testClass, suite, addPoint }), ajc$tjp_9, addPoint);
+		return suite;
 	}
 
 	static {
@@ -170,11 +167,9 @@ public class Binomial extends TestCase {
 			ajc$tjp_8 = factory.makeSJP("method-call", factory.makeMethodSig("9", "configure",
 					"org.apache.log4j.PropertyConfigurator", "java.lang.String:", "configFilename:", "", "void"), 81);
 
-			ajc$tjp_9 = factory.makeSJP("method-call",
-					factory.makeMethodSig("1", "loadAndInterpretSource",
-							"de.dortario.stg.popart.aspect.extensions.coolcaching.CoCaLauncher",
-							"java.io.File:java.lang.Class:", "dslSrcFile:dependentClass:", "", "void"),
-					82);
+			ajc$tjp_9 = factory.makeSJP("method-call", factory.makeMethodSig("a", "addCoCaTest",
+					"de.dortario.stg.tests.popart.extensions.coolcaching.AllCoCaTests",
+					"java.lang.Class:junit.framework.TestSuite:", "testClass:suite:", "", "void"), 82);
 		} catch (Throwable localThrowable) {
 			// A non-Error throwable leaving a static initializer is reported by the JVM as
 			// ExceptionInInitializerError.
@@ -274,11 +269,6 @@ public class Binomial extends TestCase {
 	static final void configure_aroundBody16(String configFilename, JoinPoint ajc$thisJoinPoint)
 	{
 		PropertyConfigurator.configure(configFilename);
-	}
-
-	static final void loadAndInterpretSource_aroundBody18(CoCaLauncher ajc$target, File dslSrcFile, Class dependentClass, JoinPoint ajc$thisJoinPoint)
-	{
-		ajc$target.loadAndInterpretSource(dslSrcFile, dependentClass);
 	}
 
 	// Rethrows any throwable without having to declare it.

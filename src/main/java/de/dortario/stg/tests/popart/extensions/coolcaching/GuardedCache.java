@@ -1,11 +1,9 @@
 package de.dortario.stg.tests.popart.extensions.coolcaching;
 
-import de.dortario.stg.popart.aspect.extensions.coolcaching.CoCaLauncher;
 import de.dortario.stg.tests.instrumentation.InitMain;
 import de.dortario.stg.tests.instrumentation.InitializationInstrumentation;
 import de.dortario.stg.tests.instrumentation.MethodCallInstrumentation;
 
-import java.io.File;
 import java.util.Vector;
 
 import junit.framework.Test;
@@ -90,20 +88,19 @@ public class GuardedCache extends TestCase {
 	}
 
 	/**
-	 * Configures log4j and loads GuardedCache.coca, as AllCoCaTests does; JUnit runners that call
-	 * suite() then run the tests of GuardedCache.
+	 * Configures log4j; AllCoCaTests' addCoCaTest then loads GuardedCache.coca and adds the tests that
+	 * JUnit runners calling suite() run.
 	 */
 	public static Test suite() {
 		String configFilename = "src/de/dortario/stg/tests/popart/extensions/cool/log4j.properties";
 		JoinPoint configurePoint = Factory.makeJP(ajc$tjp_12, null, null, configFilename);
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new GuardedCache$AjcClosure25(new Object[] { configFilename, configurePoint }), ajc$tjp_12, configurePoint);
 
-		CoCaLauncher launcher = new CoCaLauncher();
-		File file = new File("src/de/dortario/stg/tests/popart/extensions/coolcaching/GuardedCache.coca");
-		Class dependentClass = GuardedCache.class;
-		JoinPoint loadPoint = Factory.makeJP(ajc$tjp_13, null, launcher, file, dependentClass);
-		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new GuardedCache$AjcClosure27(new Object[] { launcher, file, dependentClass, loadPoint }), ajc$tjp_13, loadPoint);
-		return new TestSuite(new Class[] { GuardedCache.class });
+		TestSuite suite = new TestSuite();
+		Class testClass = GuardedCache.class;
+		JoinPoint addPoint = Factory.makeJP(ajc$tjp_13, null, null, testClass, suite);
+		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new AddCoCaTestClosure(new Object[] { testClass, suite, addPoint }), ajc$tjp_13, addPoint);
+		return suite;
 	}
 
 	private static final JoinPoint.StaticPart ajc$tjp_0;
@@ -152,9 +149,9 @@ public class GuardedCache extends TestCase {
 					"[Ljava.lang.String;:", "args:", "", "void"), 88);
 			ajc$tjp_12 = factory.makeSJP("method-call", factory.makeMethodSig("9", "configure",
 					"org.apache.log4j.PropertyConfigurator", "java.lang.String:", "configFilename:", "", "void"), 99);
-			ajc$tjp_13 = factory.makeSJP("method-call", factory.makeMethodSig("1", "loadAndInterpretSource",
-					"de.dortario.stg.popart.aspect.extensions.coolcaching.CoCaLauncher", "java.io.File:java.lang.Class:",
-					"dslSrcFile:dependentClass:", "", "void"), 105);
+			ajc$tjp_13 = factory.makeSJP("method-call", factory.makeMethodSig("a", "addCoCaTest",
+					"de.dortario.stg.tests.popart.extensions.coolcaching.AllCoCaTests",
+					"java.lang.Class:junit.framework.TestSuite:", "testClass:suite:", "", "void"), 105);
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -209,10 +206,6 @@ public class GuardedCache extends TestCase {
 
 	static final void configure_aroundBody24(String configFilename, JoinPoint ajc$thisJoinPoint) {
 		PropertyConfigurator.configure(configFilename);
-	}
-
-	static final void loadAndInterpretSource_aroundBody26(CoCaLauncher ajc$target, File dslSrcFile, Class dependentClass, JoinPoint ajc$thisJoinPoint) {
-		ajc$target.loadAndInterpretSource(dslSrcFile, dependentClass);
 	}
 
 	// Rethrows any throwable without having to declare it.

@@ -1,11 +1,9 @@
 package de.dortario.stg.tests.popart.extensions.coolcaching;
 
-import de.dortario.stg.popart.aspect.extensions.coolcaching.CoCaLauncher;
 import de.dortario.stg.tests.instrumentation.InitMain;
 import de.dortario.stg.tests.instrumentation.InitializationInstrumentation;
 import de.dortario.stg.tests.instrumentation.MethodCallInstrumentation;
 
-import java.io.File;
 
 import junit.framework.Test;
 import junit.framework.TestCase;
@@ -96,20 +94,19 @@ public class Test1 extends TestCase {
 	}
 
 	/**
-	 * Configures log4j and loads Test1.coca, as AllCoCaTests does; JUnit runners that call suite()
-	 * then run the tests of Test1.
+	 * Configures log4j; AllCoCaTests' addCoCaTest then loads Test1.coca and adds the tests that
+	 * JUnit runners calling suite() run.
 	 */
 	public static Test suite() {
 		String configFilename = "src/de/dortario/stg/tests/popart/extensions/cool/log4j.properties";
 		JoinPoint configurePoint = Factory.makeJP(ajc$tjp_15, null, null, configFilename);
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Test1$AjcClosure31(new Object[] { configFilename, configurePoint }), ajc$tjp_15, configurePoint);
 
-		CoCaLauncher launcher = new CoCaLauncher();
-		File file = new File("src/de/dortario/stg/tests/popart/extensions/coolcaching/Test1.coca");
-		Class dependentClass = Test1.class;
-		JoinPoint loadPoint = Factory.makeJP(ajc$tjp_16, null, launcher, file, dependentClass);
-		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Test1$AjcClosure33(new Object[] { launcher, file, dependentClass, loadPoint }), ajc$tjp_16, loadPoint);
-		return new TestSuite(new Class[] { Test1.class });
+		TestSuite suite = new TestSuite();
+		Class testClass = Test1.class;
+		JoinPoint addPoint = Factory.makeJP(ajc$tjp_16, null, null, testClass, suite);
+		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new AddCoCaTestClosure(new Object[] { testClass, suite, addPoint }), ajc$tjp_16, addPoint);
+		return suite;
 	}
 
 	private static final JoinPoint.StaticPart ajc$tjp_0;
@@ -161,9 +158,9 @@ public class Test1 extends TestCase {
 					"[Ljava.lang.String;:", "args:", "", "void"), 94);
 			ajc$tjp_15 = factory.makeSJP("method-call", factory.makeMethodSig("9", "configure",
 					"org.apache.log4j.PropertyConfigurator", "java.lang.String:", "configFilename:", "", "void"), 105);
-			ajc$tjp_16 = factory.makeSJP("method-call", factory.makeMethodSig("1", "loadAndInterpretSource",
-					"de.dortario.stg.popart.aspect.extensions.coolcaching.CoCaLauncher", "java.io.File:java.lang.Class:",
-					"dslSrcFile:dependentClass:", "", "void"), 111);
+			ajc$tjp_16 = factory.makeSJP("method-call", factory.makeMethodSig("a", "addCoCaTest",
+					"de.dortario.stg.tests.popart.extensions.coolcaching.AllCoCaTests",
+					"java.lang.Class:junit.framework.TestSuite:", "testClass:suite:", "", "void"), 111);
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -230,10 +227,6 @@ public class Test1 extends TestCase {
 
 	static final void configure_aroundBody30(String configFilename, JoinPoint ajc$thisJoinPoint) {
 		PropertyConfigurator.configure(configFilename);
-	}
-
-	static final void loadAndInterpretSource_aroundBody32(CoCaLauncher ajc$target, File dslSrcFile, Class dependentClass, JoinPoint ajc$thisJoinPoint) {
-		ajc$target.loadAndInterpretSource(dslSrcFile, dependentClass);
 	}
 
 	// Rethrows any throwable without having to declare it.
