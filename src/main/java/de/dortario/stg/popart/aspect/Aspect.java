@@ -2,7 +2,7 @@ package de.dortario.stg.popart.aspect;
 
 import de.dortario.stg.popart.joinpoints.JoinPoint;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -78,8 +78,9 @@ public class Aspect {
 		return this;
 	}
 
+	/** The entries in the order they were added; a read-only view, iterated as a snapshot. */
 	public List<Entry> getEntries() {
-		return new ArrayList<Entry>(entries);
+		return Collections.unmodifiableList(entries);
 	}
 
 	public MetaAspect getMetaAspect() {
