@@ -20,13 +20,15 @@ public class MultiThreadedTestRunner {
 		Thread[] threads = new Thread[runnables.length];
 		for (int i = 0; i < runnables.length; i++) {
 			final TestRunnable runnable = runnables[i];
-			threads[i] = new Thread(() -> {
-				try {
-					runnable.runTest();
-				} catch (Throwable t) {
-					fail(t);
+			threads[i] = new Thread() {
+				public void run() {
+					try {
+						runnable.runTest();
+					} catch (Throwable t) {
+						fail(t);
+					}
 				}
-			});
+			};
 		}
 		for (Thread thread : threads) {
 			thread.start();

@@ -1,5 +1,6 @@
 package de.dortario.stg.popart.aspect;
 
+import de.dortario.stg.popart.aspect.extensions.instrumentation.PopartInterestCache;
 import de.dortario.stg.popart.joinpoints.JoinPoint;
 
 import java.util.Collections;
@@ -75,6 +76,7 @@ public class Aspect {
 
 	private Aspect add(Kind kind, Pointcut pointcut, Advice advice) {
 		entries.add(new Entry(this, kind, pointcut, advice));
+		PopartInterestCache.clear();
 		return this;
 	}
 
@@ -89,6 +91,7 @@ public class Aspect {
 
 	public void setMetaAspect(MetaAspect metaAspect) {
 		this.metaAspect = metaAspect;
+		PopartInterestCache.clear();
 	}
 
 	/** Whether the entry's pointcut matches the join point. */

@@ -14,8 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The aspect runtime, one per JVM: holds the deployed aspects and runs their advice at the join
  * points the bridges fire. Before advice run in aspect order (see AspectOrder), around advice nest
  * with the first aspect outermost and the innermost proceeding to the join point's own "proceed",
- * after advice run in reverse order. The around step stores what comes out as "result"; with no around advice the
- * manager proceeds itself.
+ * after advice run in reverse order. The around step stores what comes out as "result"; with no
+ * around advice the manager proceeds itself.
  */
 public class AspectManager {
 

@@ -60,8 +60,8 @@ public class AspectOrder {
 
 	/** Withdraws a precedence list or a rule. */
 	public void withdraw(List<String> declaration) {
-		lists.removeIf(list -> list == declaration);
-		rules.removeIf(rule -> rule == declaration);
+		lists.remove(declaration);
+		rules.remove(declaration);
 	}
 
 	public void setPriority(String aspectName, int priority) {
@@ -106,14 +106,36 @@ public class AspectOrder {
 		}
 		List<Aspect> result = new ArrayList<Aspect>();
 		while (!left.isEmpty()) {
-			Integer next = left.stream().filter(i -> left.stream().noneMatch(j -> before[j][i])).findFirst()
-					.orElse(null);
+			Integer next = null;
+			for (Integer i : left) {
+				boolean preceded = false;
+				for (Integer j : left) {
+					preceded = preceded || before[j][i];
+				}
+				if (next == null && !preceded) {
+					next = i;
+				}
+			}
 			if (next == null) {
 				// what follows the cycle only is not part of it
-				while (left.removeIf(i -> left.stream().noneMatch(j -> before[i][j]))) {
+				boolean removed = true;
+				while (removed) {
+					List<Integer> following = new ArrayList<Integer>();
+					for (Integer i : left) {
+						boolean precedes = false;
+						for (Integer j : left) {
+							precedes = precedes || before[i][j];
+						}
+						if (!precedes) {
+							following.add(i);
+						}
+					}
+					removed = left.removeAll(following);
 				}
 				List<String> names = new ArrayList<String>();
-				left.forEach(i -> names.add(aspects.get(i).getName()));
+				for (Integer i : left) {
+					names.add(aspects.get(i).getName());
+				}
 				throw new AspectOrderException("cycle in the order of the aspects", names);
 			}
 			left.remove(next);

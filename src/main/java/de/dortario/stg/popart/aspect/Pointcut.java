@@ -1,11 +1,11 @@
 package de.dortario.stg.popart.aspect;
 
 import de.dortario.stg.popart.joinpoints.FieldAssignmentJoinPoint;
-import de.dortario.stg.popart.joinpoints.InitializationJoinPoint;
 import de.dortario.stg.popart.joinpoints.JoinPoint;
 import de.dortario.stg.popart.joinpoints.MethodCallJoinPoint;
 import de.dortario.stg.popart.joinpoints.MethodExecutionJoinPoint;
 
+import java.lang.reflect.Modifier;
 import java.util.regex.Pattern;
 
 /**
@@ -32,11 +32,6 @@ public abstract class Pointcut {
 		return named(MethodExecutionJoinPoint.class, namePattern);
 	}
 
-	/** A constructor execution of any class; combine with {@link #target(Class)}. */
-	public static Pointcut initialization() {
-		return named(InitializationJoinPoint.class, "*");
-	}
-
 	public static Pointcut assignment(String fieldPattern) {
 		return named(FieldAssignmentJoinPoint.class, fieldPattern);
 	}
@@ -49,7 +44,10 @@ public abstract class Pointcut {
 			}
 
 			public boolean couldMatch(Class<?> c, String methodName) {
-				return type.isAssignableFrom(c) || c.isAssignableFrom(type);
+				// a subclass of a class may implement an interface the class does not, unless it is final
+				return type.isAssignableFrom(c) || c.isAssignableFrom(type)
+						|| type.isInterface() && !Modifier.isFinal(c.getModifiers())
+						|| c.isInterface() && !Modifier.isFinal(type.getModifiers());
 			}
 		};
 	}
@@ -84,15 +82,6 @@ public abstract class Pointcut {
 
 			public boolean couldMatch(Class<?> type, String methodName) {
 				return self.couldMatch(type, methodName) || other.couldMatch(type, methodName);
-			}
-		};
-	}
-
-	public Pointcut not() {
-		final Pointcut self = this;
-		return new Pointcut() {
-			public boolean matches(JoinPoint jp) {
-				return !self.matches(jp);
 			}
 		};
 	}

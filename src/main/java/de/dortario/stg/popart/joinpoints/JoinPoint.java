@@ -31,10 +31,6 @@ public abstract class JoinPoint {
 		return name;
 	}
 
-	public String getLocation() {
-		return location;
-	}
-
 	public Object[] getArgs() {
 		return args;
 	}
@@ -49,10 +45,6 @@ public abstract class JoinPoint {
 
 	public Object getTarget() {
 		return context.get("targetObject");
-	}
-
-	public Object getResult() {
-		return context.get("result");
 	}
 
 	public void setResult(Object result) {

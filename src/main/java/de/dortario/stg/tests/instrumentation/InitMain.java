@@ -7,8 +7,9 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 
 /**
- * Starts the aspect runtime before a main, init or suite() body runs. The AspectManager is created once per JVM, on
- * first use, so later mains and suites in the same JVM find the aspects the earlier ones deployed.
+ * Starts the aspect runtime before a main, init or suite() body runs. The AspectManager is created
+ * once per JVM, on first use, so later mains and suites in the same JVM find the aspects the
+ * earlier ones deployed.
  */
 @Aspect
 public class InitMain {

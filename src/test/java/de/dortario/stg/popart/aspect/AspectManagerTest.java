@@ -8,8 +8,11 @@ import static org.junit.Assert.fail;
 
 import de.dortario.stg.example.aosd2009.file.File;
 import de.dortario.stg.popart.aspect.extensions.instrumentation.PopartInterestCache;
+import de.dortario.stg.popart.joinpoints.JoinPoint;
 import de.dortario.stg.tests.instrumentation.InitMain;
 import de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava;
+
+import groovy.lang.GroovySystem;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -74,7 +77,7 @@ public class AspectManagerTest {
 	@Test
 	public void withoutAroundAdviceTheManagerProceedsAndStoresTheResult() {
 		final Object[] seen = new Object[1];
-		deploy(new Aspect("after").after(Pointcut.execution("calc"), jp -> seen[0] = jp.getResult()));
+		deploy(new Aspect("after").after(Pointcut.execution("calc"), jp -> seen[0] = jp.getContext().get("result")));
 		assertEquals(13L, new FibonacciJava().calc(7));
 		assertEquals(13L, seen[0]);
 	}
@@ -99,18 +102,34 @@ public class AspectManagerTest {
 		}
 	}
 
+	/** A Fibonacci that is also of an interface FibonacciJava does not implement. */
+	static class RunnableFibonacci extends FibonacciJava implements Runnable {
+		public void run() {
+		}
+	}
+
 	@Test
-	public void aWithdrawnAspectNoLongerAppliesAndTheInterestCacheFollows() {
+	public void theInterestCacheFollowsAdviceAddedOrWithdrawnMetaAspectsAndSubclasses() {
+		Aspect added = deploy(new Aspect("added"));
 		assertFalse(PopartInterestCache.isPopartInterested(FibonacciJava.class, "calc"));
-		Aspect aspect = deploy(tracing("a", Pointcut.call("calc")));
-		assertTrue(PopartInterestCache.isPopartInterested(FibonacciJava.class, "calc"));
+		added.before(Pointcut.call("calc"), jp -> trace.add("added"));
 		assertFalse(PopartInterestCache.isPopartInterested(FibonacciJava.class, "other"));
 		new FibonacciJava().calc(2);
-		assertEquals(8, trace.size());
-		AspectManager.getInstance().undeploy(aspect);
-		assertFalse(PopartInterestCache.isPopartInterested(FibonacciJava.class, "calc"));
+		AspectManager.getInstance().undeploy(added);
 		new FibonacciJava().calc(2);
-		assertEquals(8, trace.size());
+		Aspect meta = deploy(new Aspect("meta").before(Pointcut.execution("other"), jp -> trace.add("meta")));
+		assertFalse(PopartInterestCache.isPopartInterested(FibonacciJava.class, "calc"));
+		meta.setMetaAspect(new MetaAspect(GroovySystem.getMetaClassRegistry(), Aspect.class) {
+			public boolean matches(Aspect aspect, Aspect.Entry entry, JoinPoint jp) {
+				return true;
+			}
+		});
+		new FibonacciJava().calc(0);
+		AspectManager.getInstance().undeploy(meta);
+		deploy(new Aspect("sub").before(Pointcut.call("calc").and(Pointcut.target(Runnable.class)),
+				jp -> trace.add("subclass")));
+		new RunnableFibonacci().calc(2);
+		assertEquals(List.of("added", "added", "meta", "subclass", "subclass"), trace);
 	}
 
 	@Test

@@ -1,10 +1,12 @@
 package de.dortario.stg.tests.interactions.popart;
 
+import de.dortario.stg.popart.aspect.Advice;
 import de.dortario.stg.popart.aspect.Aspect;
 import de.dortario.stg.popart.aspect.AspectManager;
 import de.dortario.stg.popart.aspect.AspectOrder;
 import de.dortario.stg.popart.aspect.AspectOrderException;
 import de.dortario.stg.popart.aspect.Pointcut;
+import de.dortario.stg.popart.joinpoints.JoinPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +32,20 @@ public abstract class InteractionTestCase extends TestCase {
 	protected void deploy(String... names) {
 		Pointcut advised = Pointcut.call("advised").and(Pointcut.targetObject(object));
 		for (final String name : names) {
-			Aspect aspect = new Aspect(name).before(advised, jp -> object.results.add(name + ".before"))
-					.around(advised, jp -> {
-						object.results.add(name + ".around");
-						return jp.proceed();
-					}).after(advised, jp -> object.results.add(name + ".after"));
+			Aspect aspect = new Aspect(name).before(advised, new Advice() {
+				public Object run(JoinPoint jp) {
+					return object.results.add(name + ".before");
+				}
+			}).around(advised, new Advice() {
+				public Object run(JoinPoint jp) {
+					object.results.add(name + ".around");
+					return jp.proceed();
+				}
+			}).after(advised, new Advice() {
+				public Object run(JoinPoint jp) {
+					return object.results.add(name + ".after");
+				}
+			});
 			AspectManager.getInstance().deploy(aspect);
 			aspects.add(aspect);
 		}
@@ -69,7 +80,11 @@ public abstract class InteractionTestCase extends TestCase {
 	/** Calls the object and asserts that the runtime refused to order the named aspects. */
 	protected void assertCallRefused(String... names) {
 		object.results.clear();
-		assertRefused(object::run, names);
+		assertRefused(new Runnable() {
+			public void run() {
+				object.run();
+			}
+		}, names);
 		assertEquals(List.of(), object.results);
 	}
 

@@ -8,7 +8,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+
+import com.google.common.collect.MapMaker;
 
 /**
  * The caching of one class, as a script's {@code cache} block declares it with its keyword
@@ -47,8 +48,8 @@ public class Cache {
 	public static class Memo {
 		private final String until;
 
-		/** Per object (weak, so that caching keeps no object alive), per argument list. */
-		private final Map<Object, Map<List<Object>, Object>> results = new WeakHashMap<Object, Map<List<Object>, Object>>();
+		/** Per object by identity (weak, unless a result refers back to it), per argument list. */
+		private final Map<Object, Map<List<Object>, Object>> results = new MapMaker().weakKeys().makeMap();
 
 		Memo(String until) {
 			this.until = until;
@@ -64,7 +65,10 @@ public class Cache {
 			List<Object> args = new ArrayList<Object>(Arrays.asList(jp.getArgs()));
 			Map<List<Object>, Object> known;
 			synchronized (results) {
-				known = results.computeIfAbsent(jp.getTarget(), target -> new HashMap<List<Object>, Object>());
+				known = results.get(jp.getTarget());
+				if (known == null) {
+					results.put(jp.getTarget(), known = new HashMap<List<Object>, Object>());
+				}
 			}
 			synchronized (known) {
 				if (known.containsKey(args)) {

@@ -1,11 +1,13 @@
 package de.dortario.stg.popart.aspect.extensions.caching;
 
+import de.dortario.stg.popart.aspect.Advice;
 import de.dortario.stg.popart.aspect.Aspect;
 import de.dortario.stg.popart.aspect.AspectFactory;
 import de.dortario.stg.popart.aspect.Pointcut;
 import de.dortario.stg.popart.aspect.extensions.cool.CoolInterpreter;
 import de.dortario.stg.popart.aspect.extensions.cool.CoolLauncher;
 import de.dortario.stg.popart.aspect.extensions.cool.Coordinator;
+import de.dortario.stg.popart.joinpoints.JoinPoint;
 
 import groovy.lang.Binding;
 import groovy.lang.Closure;
@@ -59,11 +61,20 @@ public class CachingInterpreter {
 		Class<?> type = cache.getCachedClass();
 		List<Aspect> aspects = new ArrayList<Aspect>();
 		for (Map.Entry<String, Cache.Memo> memo : cache.getMemos().entrySet()) {
-			String until = memo.getValue().getUntil();
+			final Cache.Memo kept = memo.getValue();
+			String until = kept.getUntil();
 			Aspect aspect = AspectFactory.getInstance().createAspect(type.getSimpleName() + "." + memo.getKey() + " memoized");
-			aspect.around(Pointcut.call(memo.getKey()).and(Pointcut.target(type)), memo.getValue()::lookup);
+			aspect.around(Pointcut.call(memo.getKey()).and(Pointcut.target(type)), new Advice() {
+				public Object run(JoinPoint jp) {
+					return kept.lookup(jp);
+				}
+			});
 			aspect.around(Pointcut.call(until).or(Pointcut.assignment(until)).and(Pointcut.target(type)),
-					memo.getValue()::forget);
+					new Advice() {
+						public Object run(JoinPoint jp) {
+							return kept.forget(jp);
+						}
+					});
 			aspects.add(aspect);
 		}
 		return CoolLauncher.replace("cache of " + type.getName(), aspects);

@@ -1,9 +1,11 @@
 package de.dortario.stg.popart.aspect.extensions.cool;
 
+import de.dortario.stg.popart.aspect.Advice;
 import de.dortario.stg.popart.aspect.Aspect;
 import de.dortario.stg.popart.aspect.AspectFactory;
 import de.dortario.stg.popart.aspect.AspectManager;
 import de.dortario.stg.popart.aspect.Pointcut;
+import de.dortario.stg.popart.joinpoints.JoinPoint;
 
 import groovy.lang.Binding;
 import groovy.lang.GroovyShell;
@@ -54,12 +56,16 @@ public class CoolLauncher {
 	}
 
 	/** Deploys the coordinator's aspects, after withdrawing those of the class's earlier one. */
-	public static List<Aspect> deploy(Coordinator coordinator) {
+	public static List<Aspect> deploy(final Coordinator coordinator) {
 		Class<?> type = coordinator.getCoordinatedClass();
 		List<Aspect> aspects = new ArrayList<Aspect>();
 		for (String method : coordinator.getMethods()) {
 			Aspect aspect = AspectFactory.getInstance().createAspect(type.getSimpleName() + "." + method);
-			aspect.around(Pointcut.call(method).and(Pointcut.target(type)), coordinator::coordinate);
+			aspect.around(Pointcut.call(method).and(Pointcut.target(type)), new Advice() {
+				public Object run(JoinPoint jp) {
+					return coordinator.coordinate(jp);
+				}
+			});
 			aspects.add(aspect);
 		}
 		return replace("coordinator of " + type.getName(), aspects);

@@ -15,9 +15,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+import com.google.common.collect.MapMaker;
 
 /**
  * The coordinator of one class, as a COOL script declares it, and the coordination it gives each
@@ -39,8 +40,8 @@ public class Coordinator {
 
 	private final Map<String, Guard> guards = new LinkedHashMap<String, Guard>();
 
-	/** Per coordinated object; weak, so that coordination keeps no object alive. */
-	private final Map<Object, State> states = new WeakHashMap<Object, State>();
+	/** Per coordinated object, by identity; weak, so that coordination keeps no object alive. */
+	private final Map<Object, State> states = new MapMaker().weakKeys().makeMap();
 
 	public Coordinator(Class<?> coordinatedClass) {
 		this.coordinatedClass = coordinatedClass;
@@ -118,7 +119,7 @@ public class Coordinator {
 
 	/**
 	 * Around advice of a coordinated method's call: waits until the method may run in this thread,
-	 * runs on_entry, proceeds, then runs on_exit and wakes the waiting threads.
+	 * runs on_entry, proceeds, then runs on_exit; after each of the two it wakes the waiting threads.
 	 */
 	public Object coordinate(JoinPoint jp) {
 		String method = jp.getName();
@@ -131,6 +132,7 @@ public class Coordinator {
 				states.put(jp.getTarget(), state = new State(jp.getTarget()));
 			}
 		}
+		Running running = new Running(thread, method);
 		synchronized (state) {
 			boolean interrupted = false;
 			while (!state.admits(method, thread, guard)) {
@@ -145,14 +147,15 @@ public class Coordinator {
 			}
 			if (guard != null && guard.onEntry != null) {
 				with(state, guard.onEntry);
+				state.notifyAll();
 			}
-			state.running.add(new Running(thread, method));
+			state.running.add(running);
 		}
 		try {
 			return jp.proceed();
 		} finally {
 			synchronized (state) {
-				state.running.remove(new Running(thread, method));
+				state.running.remove(running);
 				state.notifyAll();
 				if (guard != null && guard.onExit != null) {
 					with(state, guard.onExit);
@@ -162,7 +165,14 @@ public class Coordinator {
 	}
 
 	/** One method running in one thread. */
-	private record Running(Thread thread, String method) {
+	private static class Running {
+		private final Thread thread;
+		private final String method;
+
+		Running(Thread thread, String method) {
+			this.thread = thread;
+			this.method = method;
+		}
 	}
 
 	/**
@@ -180,14 +190,14 @@ public class Coordinator {
 
 		boolean admits(String method, Thread thread, Guard guard) {
 			for (Running other : running) {
-				if (other.thread() == thread) {
+				if (other.thread == thread) {
 					continue;
 				}
-				if (other.method().equals(method) && selfex.contains(method)) {
+				if (other.method.equals(method) && selfex.contains(method)) {
 					return false;
 				}
 				for (Set<String> set : mutexSets) {
-					if (!other.method().equals(method) && set.contains(method) && set.contains(other.method())) {
+					if (!other.method.equals(method) && set.contains(method) && set.contains(other.method)) {
 						return false;
 					}
 				}
@@ -196,6 +206,7 @@ public class Coordinator {
 					|| DefaultTypeTransformation.castToBoolean(with(this, guard.requires));
 		}
 
+		@Override
 		public Object getProperty(String name) {
 			if ("target".equals(name)) {
 				return target.get();
@@ -206,6 +217,7 @@ public class Coordinator {
 			return conditions.get(name);
 		}
 
+		@Override
 		public void setProperty(String name, Object value) {
 			if (!conditions.containsKey(name)) {
 				throw new MissingPropertyException(name, Coordinator.class);

@@ -11,12 +11,9 @@ import groovy.lang.Binding;
 import java.io.File;
 
 /**
- * Runs a CoCa script, which may use the keywords of the coordination language ({@code coordinator})
- * and of the caching language ({@code cache}), and deploys what it declares. Coordination is
- * deployed first, so that where both act on one call its around advice is the outer one: it decides
- * who may run before the cache is asked, and a thread it made wait finds the value the other
- * computed. A class's earlier coordinator and cache are withdrawn, so loading a script again
- * replaces them.
+ * Runs a CoCa script, which may use the keywords {@code coordinator} and {@code cache}, and deploys
+ * what it declares, replacing a class's earlier ones. The coordination is the outer around advice:
+ * it decides who runs before the cache is asked, so a thread it made wait finds the other's value.
  */
 public class CoCaLauncher {
 

@@ -13,13 +13,10 @@ import groovy.lang.Binding;
 import java.io.File;
 
 /**
- * Runs a CoCaZip script, which may use the keywords of the coordination language ({@code
- * coordinator}), the caching language ({@code cache}) and the compression language ({@code zip}),
- * and deploys what it declares, in that order of around advice at one call: coordination outermost,
- * so that it decides who may run before anything else; then compression, so that every result is
- * restored, also one the cache gives (a cached object compressed again meanwhile, for instance
- * written elsewhere, comes back restored); the cache innermost keeps what the method returns. A
- * class's earlier coordinator, zip and cache are withdrawn, so loading a script again replaces them.
+ * Runs a CoCaZip script, which may use the keywords {@code coordinator}, {@code cache} and
+ * {@code zip}, and deploys what it declares, replacing a class's earlier ones. At one call the
+ * coordination is outermost, then the compression, so that a result the cache gives is restored
+ * too, then the cache.
  */
 public class CoCaZipLauncher {
 

@@ -85,7 +85,7 @@ public class Zip {
 	}
 
 	/** Serializes and deflates the data into a Byte[], unless it is null or already compressed. */
-	public static void compressData(Compressable holder) {
+	private static void compressData(Compressable holder) {
 		synchronized (holder) {
 			if (holder.data == null || holder.data instanceof Byte[] && compressed.contains(holder.data)) {
 				return;
@@ -107,7 +107,7 @@ public class Zip {
 	}
 
 	/** Inflates and deserializes data this language compressed; other data is left as it is. */
-	public static void restoreData(Compressable holder) {
+	private static void restoreData(Compressable holder) {
 		synchronized (holder) {
 			if (!(holder.data instanceof Byte[]) || !compressed.contains(holder.data)) {
 				return;

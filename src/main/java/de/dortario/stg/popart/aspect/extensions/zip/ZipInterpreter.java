@@ -1,11 +1,13 @@
 package de.dortario.stg.popart.aspect.extensions.zip;
 
+import de.dortario.stg.popart.aspect.Advice;
 import de.dortario.stg.popart.aspect.Aspect;
 import de.dortario.stg.popart.aspect.AspectFactory;
 import de.dortario.stg.popart.aspect.Pointcut;
 import de.dortario.stg.popart.aspect.extensions.cool.CoolInterpreter;
 import de.dortario.stg.popart.aspect.extensions.cool.CoolLauncher;
 import de.dortario.stg.popart.aspect.extensions.cool.Coordinator;
+import de.dortario.stg.popart.joinpoints.JoinPoint;
 
 import groovy.lang.Binding;
 import groovy.lang.Closure;
@@ -58,11 +60,19 @@ public class ZipInterpreter {
 		List<Aspect> aspects = new ArrayList<Aspect>();
 		for (String method : zip.getCompressing()) {
 			Aspect aspect = AspectFactory.getInstance().createAspect(type.getSimpleName() + "." + method + " compressing");
-			aspects.add(aspect.around(Pointcut.call(method).and(Pointcut.target(type)), Zip::compressArguments));
+			aspects.add(aspect.around(Pointcut.call(method).and(Pointcut.target(type)), new Advice() {
+				public Object run(JoinPoint jp) {
+					return Zip.compressArguments(jp);
+				}
+			}));
 		}
 		for (String method : zip.getRestoring()) {
 			Aspect aspect = AspectFactory.getInstance().createAspect(type.getSimpleName() + "." + method + " restoring");
-			aspects.add(aspect.around(Pointcut.call(method).and(Pointcut.target(type)), Zip::restoreResult));
+			aspects.add(aspect.around(Pointcut.call(method).and(Pointcut.target(type)), new Advice() {
+				public Object run(JoinPoint jp) {
+					return Zip.restoreResult(jp);
+				}
+			}));
 		}
 		return CoolLauncher.replace("zip of " + type.getName(), aspects);
 	}

@@ -8,7 +8,11 @@ public class TestPrecedenceError extends InteractionTestCase {
 	public void testContradictingLists() {
 		deploy("a", "b");
 		declarePrecedence("b", "a");
-		assertRefused(() -> declarePrecedence("a", "b"), "a", "b");
+		assertRefused(new Runnable() {
+			public void run() {
+				declarePrecedence("a", "b");
+			}
+		}, "a", "b");
 		assertOrder("b", "a");
 	}
 }

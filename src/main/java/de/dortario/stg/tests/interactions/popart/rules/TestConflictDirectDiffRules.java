@@ -8,7 +8,11 @@ public class TestConflictDirectDiffRules extends InteractionTestCase {
 	public void testReversedRule() {
 		deploy("b", "a");
 		declareRule("a", "b");
-		assertRefused(() -> declareRule("b", "a"), "b", "a");
+		assertRefused(new Runnable() {
+			public void run() {
+				declareRule("b", "a");
+			}
+		}, "b", "a");
 		assertOrder("a", "b");
 	}
 }

@@ -8,7 +8,11 @@ public class TestConflictDuplicateEntries extends InteractionTestCase {
 	public void testDuplicateRule() {
 		deploy("b", "a");
 		declareRule("a", "b");
-		assertRefused(() -> declareRule("a", "b"), "a", "b");
+		assertRefused(new Runnable() {
+			public void run() {
+				declareRule("a", "b");
+			}
+		}, "a", "b");
 		assertOrder("a", "b");
 	}
 }

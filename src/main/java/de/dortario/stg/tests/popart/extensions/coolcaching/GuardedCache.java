@@ -38,11 +38,13 @@ public class GuardedCache extends TestCase {
 		Vector<String> trace = new Vector<String>();
 		GuardedCacheVictim victim = new GuardedCacheVictim(trace);
 		long[] times = new long[4];
-		Thread other = new Thread(() -> {
-			int id = 7;
-			JoinPoint otherPoint = Factory.makeJP(ajc$tjp_1, this, victim, Conversions.intObject(id));
-			times[0] = Conversions.longValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new GuardedCache$AjcClosure3(new Object[] { this, victim, Conversions.intObject(id), otherPoint }), ajc$tjp_1, otherPoint));
-		});
+		Thread other = new Thread() {
+			public void run() {
+				int id = 7;
+				JoinPoint otherPoint = Factory.makeJP(ajc$tjp_1, GuardedCache.this, victim, Conversions.intObject(id));
+				times[0] = Conversions.longValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new GuardedCache$AjcClosure3(new Object[] { GuardedCache.this, victim, Conversions.intObject(id), otherPoint }), ajc$tjp_1, otherPoint));
+			}
+		};
 		JoinPoint startPoint = Factory.makeJP(ajc$tjp_2, this, other);
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new GuardedCache$AjcClosure5(new Object[] { this, other, startPoint }), ajc$tjp_2, startPoint);
 

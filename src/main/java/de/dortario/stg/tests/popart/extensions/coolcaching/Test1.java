@@ -62,10 +62,12 @@ public class Test1 extends TestCase {
 	 */
 	public void testKeptApart() throws Throwable {
 		Test1Victim victim = new Test1Victim();
-		Thread resetter = new Thread(() -> {
-			JoinPoint resetPoint = Factory.makeJP(ajc$tjp_8, this, victim);
-			MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Test1$AjcClosure17(new Object[] { this, victim, resetPoint }), ajc$tjp_8, resetPoint);
-		});
+		Thread resetter = new Thread() {
+			public void run() {
+				JoinPoint resetPoint = Factory.makeJP(ajc$tjp_8, Test1.this, victim);
+				MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Test1$AjcClosure17(new Object[] { Test1.this, victim, resetPoint }), ajc$tjp_8, resetPoint);
+			}
+		};
 		JoinPoint startPoint = Factory.makeJP(ajc$tjp_9, this, resetter);
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new Test1$AjcClosure19(new Object[] { this, resetter, startPoint }), ajc$tjp_9, startPoint);
 

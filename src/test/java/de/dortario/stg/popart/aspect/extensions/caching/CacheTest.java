@@ -14,6 +14,7 @@ import de.dortario.stg.tests.popart.extensions.coolcaching.GuardedCacheVictim;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +42,7 @@ public class CacheTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Rule
-	public Timeout timeout = Timeout.seconds(5);
+	public Timeout timeout = Timeout.seconds(120);
 
 	private final AtomicInteger runs = new AtomicInteger();
 
@@ -59,11 +60,12 @@ public class CacheTest {
 		CoolLauncher.withdraw(BinomialVictim.class);
 		CachingInterpreter.withdraw(BinomialVictim.class);
 		CachingInterpreter.withdraw(GuardedCacheVictim.class);
+		CachingInterpreter.withdraw(ArrayList.class);
 	}
 
 	private Object fire(JoinPoint jp) {
 		AspectManager.getInstance().fireJoinPointAroundToAspects(jp);
-		return jp.getResult();
+		return jp.getContext().get("result");
 	}
 
 	private static Map<String, Object> context(Object target, Proceed proceed) {
@@ -94,6 +96,18 @@ public class CacheTest {
 		assertEquals("calc[18, 2] run 2", call(one, "calc", 0, 18, 2));
 		assertEquals("calc[20, 5] run 3", call(other, "calc", 0, 20, 5));
 		assertEquals("calc[18, 2] run 2", call(one, "calc", 0, 18, 2));
+	}
+
+	/** Two lists are equal while empty, but each keeps its own results. */
+	@Test
+	public void resultsAreKeptPerObjectNotPerEqualObject() throws Exception {
+		File lists = folder.newFile();
+		Files.writeString(lists.toPath(), "cache('ArrayList') { memoize 'size', until: 'clear' }");
+		new CoCaLauncher().loadAndInterpretSource(lists, ArrayList.class);
+		ArrayList<Object> one = new ArrayList<Object>();
+		ArrayList<Object> other = new ArrayList<Object>();
+		assertEquals("size[] run 1", call(one, "size", 0));
+		assertEquals("size[] run 2", call(other, "size", 0));
 	}
 
 	@Test

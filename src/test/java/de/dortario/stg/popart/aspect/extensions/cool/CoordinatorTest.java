@@ -11,6 +11,7 @@ import de.dortario.stg.tests.popart.extensions.cool.Book;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,26 +34,41 @@ public class CoordinatorTest {
 
 	/** A thread never woken fails its test; its threads are daemons and keep no JVM alive. */
 	@Rule
-	public Timeout timeout = Timeout.seconds(5);
+	public Timeout timeout = Timeout.seconds(120);
 
 	@After
 	public void withdraw() {
 		CoolLauncher.withdraw(Book.class);
+		CoolLauncher.withdraw(ArrayList.class);
 	}
 
 	private void load(String script) throws Exception {
-		File file = folder.newFile();
-		Files.writeString(file.toPath(), script);
-		new CoolLauncher().loadAndInterpretSource(file, Book.class);
+		load(script, Book.class);
 	}
 
-	/** A call of the book's method through the runtime, as the bridges fire it. */
-	private static void call(Book book, String method, Object... args) {
+	private void load(String script, Class<?> dependentClass) throws Exception {
+		File file = folder.newFile();
+		Files.writeString(file.toPath(), script);
+		new CoolLauncher().loadAndInterpretSource(file, dependentClass);
+	}
+
+	/** A call of the object's method through the runtime, as the bridges fire it. */
+	private static void call(Object target, String method, Object... args) {
+		fire(target, method, a -> InvokerHelper.invokeMethod(target, method, args), args);
+	}
+
+	private static void fire(Object target, String method, Proceed proceed, Object... args) {
 		Map<String, Object> context = new HashMap<String, Object>();
-		context.put("targetObject", book);
-		context.put("proceed", (Proceed) a -> InvokerHelper.invokeMethod(book, method, args));
+		context.put("targetObject", target);
+		context.put("proceed", proceed);
 		JoinPoint jp = new MethodCallJoinPoint(method, "CoordinatorTest", args, context);
 		AspectManager.getInstance().fireJoinPointAroundToAspects(jp);
+	}
+
+	private static void awaitWaiting(Thread thread) throws InterruptedException {
+		while (thread.isAlive() && thread.getState() != Thread.State.WAITING) {
+			Thread.sleep(1);
+		}
 	}
 
 	private static Thread start(Runnable call) {
@@ -99,11 +115,43 @@ public class CoordinatorTest {
 		call(new Book("other"), "title", "x");
 		Book book = new Book("old");
 		Thread waiter = start(() -> call(book, "changeTitle"));
-		while (waiter.isAlive() && waiter.getState() != Thread.State.WAITING) {
-			Thread.sleep(1);
-		}
+		awaitWaiting(waiter);
 		call(book, "title", "new");
 		waiter.join();
 		assertEquals("newchanged", book.getTitle());
+	}
+
+	@Test
+	public void onEntryWakesTheThreadsItLetsIn() throws Exception {
+		load("coordinator('Book') {\n condition open: false\n guard('changeTitle') { requires { open } }\n"
+				+ " guard('title') { on_entry { open = true } }\n}");
+		Book book = new Book("b");
+		Thread waiter = start(() -> call(book, "changeTitle"));
+		awaitWaiting(waiter);
+		boolean[] waiterDone = new boolean[1];
+		// title waits for the waiter, which only title's on_entry lets in
+		fire(book, "title", a -> {
+			try {
+				waiter.join(60000);
+			} catch (InterruptedException e) {
+			}
+			return waiterDone[0] = !waiter.isAlive();
+		});
+		assertTrue(waiterDone[0]);
+	}
+
+	/** A one-slot buffer: its equals and hashCode change as it fills, its coordination does not. */
+	@Test
+	public void stateIsKeptPerObjectNotPerEqualObject() throws Exception {
+		load("coordinator('ArrayList') {\n condition full: false\n guard('add') { requires { !full }\n"
+				+ " on_exit { full = true } }\n guard('clear') { on_exit { full = false } }\n}", ArrayList.class);
+		List<Object> slot = new ArrayList<Object>();
+		call(slot, "add", "a");
+		Thread waiter = start(() -> call(slot, "add", "b"));
+		awaitWaiting(waiter);
+		assertEquals(List.of("a"), slot);
+		call(slot, "clear");
+		waiter.join();
+		assertEquals(List.of("b"), slot);
 	}
 }

@@ -50,7 +50,7 @@ public class ZipTest {
 		context.put("proceed", proceed);
 		MethodCallJoinPoint jp = new MethodCallJoinPoint(method, "ZipTest", args, context);
 		AspectManager.getInstance().fireJoinPointAroundToAspects(jp);
-		return jp.getResult();
+		return jp.getContext().get("result");
 	}
 
 	private static Compressable holding(java.io.Serializable data) {

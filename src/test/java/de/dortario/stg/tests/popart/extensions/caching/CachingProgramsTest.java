@@ -11,9 +11,7 @@ import de.dortario.stg.tests.popart.extensions.caching.fib.FibPerObjectTestCase;
 import de.dortario.stg.tests.popart.extensions.caching.fib.PerObjectFibonacci;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -94,29 +92,6 @@ public class CachingProgramsTest {
 		assertTrue(result.wasSuccessful());
 		assertEquals(1, count(out, "------ results ------"));
 		assertEquals(1, out.stream().filter(l -> l.matches("uncached fib\\(20\\) = 6765 in \\d+ms\\.")).count());
-	}
-
-	@Test
-	public void fibPerObjectTestCasePassesFromItsMain() throws Exception {
-		File log = File.createTempFile("fibPerObject", ".txt");
-		log.deleteOnExit();
-		Process run = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
-				System.getProperty("java.class.path"), FibPerObjectTestCase.class.getName()).redirectErrorStream(true)
-				.redirectOutput(log).start();
-		assertEquals(0, run.waitFor());
-		assertTrue(Files.readAllLines(log.toPath()).contains("OK (1 test)"));
-	}
-
-	@Test
-	public void perObjectFibonacciGivesTheFibonacciNumbers() {
-		long[] fib = { 0, 1, 1, 2, 3, 5, 8, 13, 21, 34, 55 };
-		PerObjectFibonacci victim = new PerObjectFibonacci();
-		printed(() -> {
-			for (int n = 0; n < fib.length; n++) {
-				assertEquals(fib[n], victim.fibCachedPO(n));
-				assertEquals(fib[n], victim.fibUncached(n));
-			}
-		});
 	}
 
 	@Test

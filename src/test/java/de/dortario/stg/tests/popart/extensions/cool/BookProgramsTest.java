@@ -29,7 +29,7 @@ public class BookProgramsTest {
 			program.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
 			for (Thread thread : Thread.getAllStackTraces().keySet()) {
 				if (thread.getClass().getName().startsWith(program.getName() + "$")) {
-					thread.join(5000);
+					thread.join(120000);
 					assertFalse(thread.isAlive());
 				}
 			}

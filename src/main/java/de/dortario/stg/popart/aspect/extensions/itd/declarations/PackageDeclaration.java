@@ -6,7 +6,7 @@ package de.dortario.stg.popart.aspect.extensions.itd.declarations;
  */
 public class PackageDeclaration implements Declaration {
 
-	public final Package thePackage;
+	private final Package thePackage;
 
 	public PackageDeclaration(Package thePackage) {
 		this.thePackage = thePackage;
