@@ -3,8 +3,6 @@ package de.dortario.stg.popart.aspect.extensions.instrumentation;
 import de.dortario.stg.popart.aspect.Aspect;
 import de.dortario.stg.popart.aspect.AspectManager;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,16 +13,19 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class PopartInterestCache {
 
-	private static final Map<List<Object>, Boolean> cache = new ConcurrentHashMap<List<Object>, Boolean>();
+	private static final Map<Class<?>, Map<String, Boolean>> cache = new ConcurrentHashMap<Class<?>, Map<String, Boolean>>();
 
 	private PopartInterestCache() {
 	}
 
 	public static boolean isPopartInterested(Class<?> type, String methodName) {
-		List<Object> key = Arrays.asList(type, methodName);
-		Boolean interested = cache.get(key);
+		Map<String, Boolean> byName = cache.get(type);
+		if (byName == null) {
+			cache.put(type, byName = new ConcurrentHashMap<String, Boolean>());
+		}
+		Boolean interested = byName.get(methodName);
 		if (interested == null) {
-			cache.put(key, interested = lookUp(type, methodName));
+			byName.put(methodName, interested = lookUp(type, methodName));
 		}
 		return interested;
 	}
