@@ -112,8 +112,9 @@ public class AspectOrder {
 				for (Integer j : left) {
 					preceded = preceded || before[j][i];
 				}
-				if (next == null && !preceded) {
+				if (!preceded) {
 					next = i;
+					break;
 				}
 			}
 			if (next == null) {
