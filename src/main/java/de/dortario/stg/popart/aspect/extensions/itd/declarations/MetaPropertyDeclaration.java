@@ -39,8 +39,12 @@ public class MetaPropertyDeclaration implements PropertyDeclaration {
 		return mp.toString();
 	}
 	
+	public int hashCode() {
+		return mp.hashCode()+123;
+	}
+	
 	/**
-	 * Equality rests on the wrapped property; hashCode is not overridden here.
+	 * Equality rests on the wrapped property, as does hashCode.
 	 */
 	public boolean equals(Object obj) {
 		if(obj instanceof MetaPropertyDeclaration && mp.equals(((MetaPropertyDeclaration) obj).mp)) {

@@ -19,9 +19,8 @@ public class CanonicalNamePatternSD extends OneLevelStructureDesignator {
 	}
 	
 	protected boolean isDirectMatch(Class<?> c) {
-		// Anonymous and local classes have a null canonical name, which the matcher does not
-		// accept.
-		return pattern.matcher(c.getCanonicalName()).matches();
+		// Anonymous and local classes have no canonical name and match no pattern.
+		return c.getCanonicalName() != null && pattern.matcher(c.getCanonicalName()).matches();
 	}
 
 }

@@ -1,5 +1,6 @@
 package de.dortario.stg.popart.aspect.extensions.itd.structuredesignators;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
@@ -33,8 +34,8 @@ public abstract class FullHierarchyStructureDesignator extends StructureDesignat
 				if(hasMatchInSuperHierarchy(i)) {
 					return true;
 				}
-			}else {
-				return false;
+			}else if(hasMatchInSuperHierarchy((Class<?>) ((ParameterizedType) t).getRawType())) {
+				return true;
 			}
 		}
 		return hasMatchInSuperHierarchy(c.getSuperclass());

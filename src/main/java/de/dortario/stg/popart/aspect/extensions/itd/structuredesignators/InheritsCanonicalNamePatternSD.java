@@ -20,7 +20,7 @@ public class InheritsCanonicalNamePatternSD extends FullHierarchyStructureDesign
 	
 	@Override
 	protected boolean isDirectMatch(Class<?> c) {
-		return pattern.matcher(c.getCanonicalName()).matches();
+		return c.getCanonicalName() != null && pattern.matcher(c.getCanonicalName()).matches();
 	}
 
 }

@@ -1,5 +1,6 @@
 package de.dortario.stg.popart.aspect.extensions.itd.structuredesignators;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
@@ -21,8 +22,8 @@ public abstract class OneLevelStructureDesignator extends StructureDesignator {
 				if(isDirectMatch(i)) {
 					return true;
 				}
-			}else {
-				return false;
+			}else if(isDirectMatch((Class<?>) ((ParameterizedType) t).getRawType())) {
+				return true;
 			}
 		}
 		return isDirectMatch(c);

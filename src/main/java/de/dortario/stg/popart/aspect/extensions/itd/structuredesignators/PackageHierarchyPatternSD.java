@@ -26,12 +26,12 @@ public class PackageHierarchyPatternSD extends StructureDesignator {
 		}
 		
 		String pname = p.getName();
-		// A name without a dot is never tested; for "a.b.c" only "a.b.c" and "a.b" are tried.
-		while(pname.indexOf('.')>0) {
+		// For "a.b.c" the names "a.b.c", "a.b" and "a" are tried.
+		while(!pname.isEmpty()) {
 			if(pattern.matcher(pname).matches()) {
 				return true;
 			}
-			pname = pname.substring(0, pname.lastIndexOf('.'));
+			pname = pname.substring(0, Math.max(0, pname.lastIndexOf('.')));
 		}
 		return false;
 	}
