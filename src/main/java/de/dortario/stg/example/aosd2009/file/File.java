@@ -541,9 +541,9 @@ public class File {
 	static final void copy_aroundBody56(File file, File into, JoinPoint point) {
 		// The target's old contents are dropped, since a new array follows.
 		into.size = file.size;
-		// The target's index is not reset, so it must be zero here or writeInt runs past the new
-		// array.
+		// The target's index starts over with the new array, so writes begin at its first element.
 		into.data = new int[into.size];
+		into.index = 0;
 		// Reading starts from the first element; after the loop the source index equals size.
 		file.index = 0;
 		for (int i = 0; i < file.size; i++) {

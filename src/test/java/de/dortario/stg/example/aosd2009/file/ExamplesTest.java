@@ -87,12 +87,13 @@ public class ExamplesTest {
 		NativeFile nativeFile = new NativeFile("c");
 		String log = run(() -> {
 			source.copy(plain);
+			source.copy(plain); // b's handle now stands at its end
 			source.copy(nativeFile);
 		});
 		assertArrayEquals(source.data, plain.data);
 		assertArrayEquals(source.data, nativeFile.data);
 		StringBuilder expected = new StringBuilder();
-		for (String into : new String[] { "b", "c" }) {
+		for (String into : new String[] { "b", "b", "c" }) {
 			for (int i = 0; i < source.size; i++) {
 				expected.append("a[" + i + "]:copy size=" + source.size + "\na[" + i + "]:read\n" + into + "[" + i + "]:"
 						+ (into.equals("c") ? "native-write" : "write") + "\n");
