@@ -37,15 +37,14 @@ public class WordProcessor {
 
     public void run() {
         try {
+            // One reader for the whole loop, so lines it has buffered ahead are read on later passes.
+            final java.io.BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
             // Loops until the quit command is read or an exception ends the loop.
             for (; ; ) {
                 final java.io.PrintStream out = System.out;
                 final String prompt = "WP:> ";
                 JoinPoint printPoint = Factory.makeJP(printPart, this, out, prompt);
                 MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new WordProcessor$AjcClosure5(new Object[]{this, out, prompt, printPoint}), printPart, printPoint);
-                // A new reader is wrapped around System.in on every pass. Anything it has buffered
-                // past the first line is dropped with it.
-                final java.io.BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
                 JoinPoint readLinePoint = Factory.makeJP(readLinePart, this, reader);
                 final String input = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new WordProcessor$AjcClosure7(new Object[]{this, reader, readLinePoint}), readLinePart, readLinePoint);
                 final String quitCommand = ":quit";

@@ -6,6 +6,7 @@ import de.dortario.stg.popart.aspect.Aspect;
 import de.dortario.stg.popart.aspect.AspectManager;
 import de.dortario.stg.popart.aspect.Pointcut;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -77,6 +78,18 @@ public class WordProcessorTest {
 		assertEquals(List.of("one two", "", "  three   four  five ", "\tsix", "   "), added);
 		assertEquals(6L, document[0].wordCount());
 		assertEquals("WP:> ".repeat(6), printed.toString());
+	}
+
+	@Test
+	public void linesPipedInAtOnceAreAllAdded() {
+		final List<Object> added = new ArrayList<Object>();
+		recorder = new Aspect("recorder").after(Pointcut.call("addLine").and(Pointcut.target(Document.class)),
+				jp -> added.add(jp.getArgs()[0]));
+		AspectManager.getInstance().deploy(recorder);
+		System.setIn(new ByteArrayInputStream("one two\nthree\n:quit\n".getBytes()));
+		System.setOut(new PrintStream(printed, true));
+		WordProcessor.main(new String[0]);
+		assertEquals(List.of("one two", "three"), added);
 	}
 
 	@Test
