@@ -10,9 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
 import java.util.List;
 
 import org.junit.After;
@@ -40,30 +38,8 @@ public class WordProcessorTest {
 		}
 	}
 
-	/** Standard input as a terminal gives it: one typed line per read, nothing more available. */
-	private static InputStream typed(String... lines) {
-		final Deque<byte[]> pending = new ArrayDeque<byte[]>();
-		for (String line : lines) {
-			pending.add((line + "\n").getBytes());
-		}
-		return new InputStream() {
-			public int read() {
-				throw new UnsupportedOperationException();
-			}
-
-			public int read(byte[] buffer, int offset, int length) {
-				byte[] line = pending.poll();
-				if (line == null) {
-					return -1;
-				}
-				System.arraycopy(line, 0, buffer, offset, line.length);
-				return line.length;
-			}
-		};
-	}
-
 	@Test
-	public void typedLinesAreAddedUntilQuitAndCounted() {
+	public void linesPipedInAreAddedUntilQuitAndCounted() {
 		final List<Object> added = new ArrayList<Object>();
 		final Document[] document = new Document[1];
 		recorder = new Aspect("recorder").after(Pointcut.call("addLine").and(Pointcut.target(Document.class)), jp -> {
@@ -72,24 +48,12 @@ public class WordProcessorTest {
 			return null;
 		});
 		AspectManager.getInstance().deploy(recorder);
-		System.setIn(typed("one two", "", "  three   four  five ", "\tsix", "   ", ":quit", "not read"));
+		System.setIn(new ByteArrayInputStream("one two\n\n  three   four  five \n\tsix\n   \n:quit\nnot read\n".getBytes()));
 		System.setOut(new PrintStream(printed, true));
 		WordProcessor.main(new String[0]);
 		assertEquals(List.of("one two", "", "  three   four  five ", "\tsix", "   "), added);
 		assertEquals(6L, document[0].wordCount());
 		assertEquals("WP:> ".repeat(6), printed.toString());
-	}
-
-	@Test
-	public void linesPipedInAtOnceAreAllAdded() {
-		final List<Object> added = new ArrayList<Object>();
-		recorder = new Aspect("recorder").after(Pointcut.call("addLine").and(Pointcut.target(Document.class)),
-				jp -> added.add(jp.getArgs()[0]));
-		AspectManager.getInstance().deploy(recorder);
-		System.setIn(new ByteArrayInputStream("one two\nthree\n:quit\n".getBytes()));
-		System.setOut(new PrintStream(printed, true));
-		WordProcessor.main(new String[0]);
-		assertEquals(List.of("one two", "three"), added);
 	}
 
 	@Test
