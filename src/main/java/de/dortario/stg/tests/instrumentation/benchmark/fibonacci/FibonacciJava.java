@@ -20,8 +20,8 @@ public class FibonacciJava {
 		int n = 7;
 		// The join point for main has a null this object because main is static, and the target is
 		// the fresh instance.
-		JoinPoint _joinPoint = Factory.makeJP(mainCallStaticPart, (Object) null,
-				(Object) _target, (Object) Conversions.intObject(n));
+		JoinPoint _joinPoint = Factory.makeJP(mainCallStaticPart, null,
+				_target, Conversions.intObject(n));
 		FibonacciMethodCallInstrumentation _instrumentation = FibonacciMethodCallInstrumentation
 				.aspectOf();
 		// State layout must match FibonacciJava$AjcClosure1.run: target, boxed n, join point.
@@ -39,8 +39,8 @@ public class FibonacciJava {
 	 */
 	public long calc(int n) {
 		JoinPoint _joinPoint = Factory.makeJP(executionStaticPart,
-				(Object) this, (Object) this,
-				(Object) Conversions.intObject(n));
+				this, this,
+				Conversions.intObject(n));
 		FibonacciMethodExecutionInstrumentation _instrumentation = FibonacciMethodExecutionInstrumentation
 				.aspectOf();
 		// State layout must match FibonacciJava$AjcClosure7.run: this, boxed n, join point.
@@ -58,10 +58,7 @@ public class FibonacciJava {
 	 */
 	static final long calcBody0(FibonacciJava ajc$this,
 			int n, JoinPoint ajc$thisJoinPoint) {
-
-		long _result = ajc$this.calc(n);
-
-		return _result;
+		return ajc$this.calc(n);
 	}
 
 	/**
@@ -102,8 +99,8 @@ public class FibonacciJava {
 			// Each recursive call builds its own join point and closure, so the advice sees an
 			// opaque proceed rather than a direct call.
 			JoinPoint _joinPoint1 = Factory.makeJP(firstCallStaticPart,
-					(Object) ajc$this, (Object) _target1,
-					(Object) Conversions.intObject(n - 1));
+					ajc$this, _target1,
+					Conversions.intObject(n - 1));
 			FibonacciMethodCallInstrumentation _instrumentation1 = FibonacciMethodCallInstrumentation
 					.aspectOf();
 			// The state array for calls holds four entries, this, target, boxed argument and join
@@ -118,8 +115,8 @@ public class FibonacciJava {
 			// calling here:
 			FibonacciJava _target2 = ajc$this;
 			JoinPoint _joinPoint2 = Factory.makeJP(secondCallStaticPart,
-					(Object) ajc$this, (Object) _target2,
-					(Object) Conversions.intObject(n - 2));
+					ajc$this, _target2,
+					Conversions.intObject(n - 2));
 			FibonacciMethodCallInstrumentation _instrumentation2 = FibonacciMethodCallInstrumentation
 					.aspectOf();
 			Object[] _state2 = new Object[] { ajc$this, _target2,
