@@ -15,7 +15,6 @@ public class FibonacciJava$AjcClosure1 extends AroundClosure {
 
 	public Object run(Object ajc$state[]) {
 		Object[] state = super.state;
-		Object ret = null;
 		// Unpacks the state by position and boxes the long result, because around advice returns
 		// Object.
 		long ajc$ret0 = de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava
@@ -23,8 +22,7 @@ public class FibonacciJava$AjcClosure1 extends AroundClosure {
 						(de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava) state[0],
 						Conversions.intValue(state[1]),
 						(org.aspectj.lang.JoinPoint) state[2]);
-		ret = Conversions.longObject(ajc$ret0);
-		return ret;
+		return Conversions.longObject(ajc$ret0);
 	}
 
 }

@@ -17,7 +17,6 @@ public class FibonacciJava$AjcClosure3 extends AroundClosure {
 	public Object run(Object ajc$state[]) 
 	{
 		Object[] state = super.state;
-		Object ret = null;
 		// state[0] is the calling object and state[1] is the call target; here both refer to the
 		// same instance.
 		long ajc$ret0 = de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava
@@ -26,7 +25,6 @@ public class FibonacciJava$AjcClosure3 extends AroundClosure {
 						(de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava) state[1],
 						Conversions.intValue(state[2]),
 						(org.aspectj.lang.JoinPoint) state[3]);
-		ret = Conversions.longObject(ajc$ret0);
-		return ret;
+		return Conversions.longObject(ajc$ret0);
 	}
 }

@@ -15,13 +15,11 @@ public class FibonacciJava$AjcClosure5 extends AroundClosure {
 
 	public Object run(Object ajc$state[]) {
 		Object[] state = super.state;
-		Object ret = null;
 		// Delegates to calcBody4 and boxes the result so the advice can return it as an Object.
 		long ajc$ret0 = de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava.calcBody4(
 				(de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava) state[0],
 				(de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava) state[1],
 				Conversions.intValue(state[2]), (org.aspectj.lang.JoinPoint) state[3]);
-		ret = Conversions.longObject(ajc$ret0);
-		return ret;
+		return Conversions.longObject(ajc$ret0);
 	}
 }

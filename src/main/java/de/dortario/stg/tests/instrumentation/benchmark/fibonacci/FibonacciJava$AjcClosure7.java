@@ -15,12 +15,10 @@ public class FibonacciJava$AjcClosure7 extends AroundClosure {
 
 	public Object run(Object ajc$state[]) {
 		Object[] state = super.state;
-		Object ret = null;
 		// Expects three state entries: the executing instance, the boxed n and the join point.
 		long ajc$ret0 = de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava.calcBody6(
 				(de.dortario.stg.tests.instrumentation.benchmark.fibonacci.FibonacciJava) state[0],
 				Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
-		ret = Conversions.longObject(ajc$ret0);
-		return ret;
+		return Conversions.longObject(ajc$ret0);
 	}
 }
