@@ -27,7 +27,7 @@ public class FibonacciMethodCallInstrumentation {
 	@Around(value = "call(* FibonacciJava.calc(..))", argNames = "ajc_aroundClosure")
 	public Object ajc$around$de_dortario_stg_tests_instrumentation_benchmark_fibonacci_FibonacciMethodCallInstrumentation$1$39dae96d(
 			final AroundClosure _aroundClosure,
-			JoinPoint.StaticPart _thisStartStaticJoinPoint, JoinPoint _thisJoinPoint) {
+			JoinPoint.StaticPart _thisJoinPointStaticPart, JoinPoint _thisJoinPoint) {
 		try {
 			// When the interest cache reports no interest, the advice skips building any map or
 			// join point and only proceeds.
@@ -45,8 +45,8 @@ public class FibonacciMethodCallInstrumentation {
 
 				de.dortario.stg.popart.joinpoints.JoinPoint _joinPoint = new MethodCallJoinPoint(_thisJoinPoint
 						.getSignature().getName(),
-						_thisStartStaticJoinPoint.toLongString() + ":"
-								+ _thisStartStaticJoinPoint.getSourceLocation(),
+						_thisJoinPointStaticPart.toLongString() + ":"
+								+ _thisJoinPointStaticPart.getSourceLocation(),
 						_thisJoinPoint.getArgs(), _reflParam);
 
 				// The join point is stored after construction because it already holds this map.

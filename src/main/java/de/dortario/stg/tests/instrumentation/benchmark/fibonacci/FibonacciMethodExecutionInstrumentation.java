@@ -27,7 +27,7 @@ public class FibonacciMethodExecutionInstrumentation {
 	@Around(value = "execution(* FibonacciJava.calc(..))", argNames = "ajc_aroundClosure")
 	public Object ajc$around$de_dortario_stg_tests_instrumentation_benchmark_fibonacci_FibonacciMethodExecutionInstrumentation$1$ee77a5a7(
 			final AroundClosure _aroundClosure,
-			JoinPoint.StaticPart _thisStartStaticJoinPoint, JoinPoint _thisJoinPoint) {
+			JoinPoint.StaticPart _thisJoinPointStaticPart, JoinPoint _thisJoinPoint) {
 		try {
 			// The interest check uses the same class and method key as the call advice, so both
 			// advices are switched on or off together.
@@ -46,8 +46,8 @@ public class FibonacciMethodExecutionInstrumentation {
 				// source location with a colon.
 				de.dortario.stg.popart.joinpoints.JoinPoint _joinPoint = new MethodExecutionJoinPoint(
 						_thisJoinPoint.getSignature().getName(),
-						_thisStartStaticJoinPoint.toLongString() + ":"
-								+ _thisStartStaticJoinPoint.getSourceLocation(),
+						_thisJoinPointStaticPart.toLongString() + ":"
+								+ _thisJoinPointStaticPart.getSourceLocation(),
 						_thisJoinPoint.getArgs(), _reflParam);
 
 				_reflParam.put("thisJoinPoint", _joinPoint);
