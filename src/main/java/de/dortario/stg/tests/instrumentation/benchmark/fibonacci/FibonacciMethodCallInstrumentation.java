@@ -96,7 +96,7 @@ public class FibonacciMethodCallInstrumentation {
 			throws Throwable {
 		// The argument array is empty because the closure takes its inputs from its own captured
 		// state.
-		return (Object) ajc$aroundClosure.run(new Object[0]);
+		return ajc$aroundClosure.run(new Object[0]);
 	}
 
 	private static int proceedCnt = 0;

@@ -93,7 +93,7 @@ public class FibonacciMethodExecutionInstrumentation {
 	static Object proceedAroundCalcExecution(AroundClosure ajc$aroundClosure)
 			throws Throwable {
 		// The closure ignores this empty array and uses the state captured at construction.
-		return (Object) ajc$aroundClosure.run(new Object[0]);
+		return ajc$aroundClosure.run(new Object[0]);
 	}
 
 	private static int proceedCnt = 0;
