@@ -48,7 +48,7 @@ public class TestSuiteGroovy extends TestSuite {
 		} catch (Throwable thrown) {
 			// The throwable is rethrown as it is, so static initialisation fails with the original
 			// error rather than a checked wrapper.
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -149,7 +149,7 @@ public class TestSuiteGroovy extends TestSuite {
 
 	// Rethrows any throwable without declaring it
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
