@@ -19,8 +19,8 @@ public class AddTestSuiteClosure2 extends AroundClosure {
 	 * The args passed in are ignored, so the advice cannot swap the suite or the class.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
-		TestSuiteGroovyRules.addTestSuiteBody2((TestSuite) (state[0]), ((Class) state[1]), ((JoinPoint) state[2]));
+		Object[] state = this.state;
+		TestSuiteGroovyRules.addTestSuiteBody2((TestSuite) state[0], (Class) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

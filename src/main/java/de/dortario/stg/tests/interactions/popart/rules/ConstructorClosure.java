@@ -17,8 +17,8 @@ public class ConstructorClosure extends AroundClosure {
 	 * The args passed in are ignored; the values stored at construction are used instead.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
-		TestSuiteGroovyRules.constructorBody((TestSuiteGroovyRules) (state[0]), ((JoinPoint) state[1]));
+		Object[] state = this.state;
+		TestSuiteGroovyRules.constructorBody((TestSuiteGroovyRules) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }
