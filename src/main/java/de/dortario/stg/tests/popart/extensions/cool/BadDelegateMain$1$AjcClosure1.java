@@ -11,7 +11,7 @@ super(args);
 public Object run(Object[] args) {
 // State holds what the constructor was given: index 0 is the thread, index 1 its join point. The
 // run arguments are ignored.
-Object[] state = (Object[])this.state;
+Object[] state = this.state;
 BadDelegateMain$1.initBody0((BadDelegateMain$1)state[0],(JoinPoint)state[1]);
 return null;
 }

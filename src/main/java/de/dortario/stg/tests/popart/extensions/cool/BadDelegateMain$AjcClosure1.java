@@ -10,7 +10,7 @@ super(args);
 
 public Object run(Object[] args) {
 // State index 0 is the new instance and index 1 its join point. The run arguments are ignored.
-Object[] state = (Object[])this.state;
+Object[] state = this.state;
 BadDelegateMain.initBody0((BadDelegateMain)state[0],(JoinPoint)state[1]);
 return null;
 }

@@ -10,7 +10,7 @@ super(args);
 
 public Object run(Object[] args) {
 // State index 0 is t1 and index 1 its start join point. The run arguments are ignored.
-Object[] state = (Object[])this.state;
+Object[] state = this.state;
 BadDelegateMain.startBody2((Thread)state[0],(JoinPoint)state[1]);
 return null;
 }

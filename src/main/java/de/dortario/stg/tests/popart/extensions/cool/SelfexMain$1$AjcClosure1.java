@@ -9,7 +9,7 @@ public class SelfexMain$1$AjcClosure1 extends AroundClosure {
   }
   
   public Object run(Object[] thestate) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     // Index 0 is the thread instance and index 1 its join point, matching the array built in the
     // SelfexMain$1 constructor.
     de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1.initBody(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1)state[0]),((org.aspectj.lang.JoinPoint)state[1]));

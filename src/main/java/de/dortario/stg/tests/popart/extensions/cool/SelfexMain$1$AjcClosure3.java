@@ -9,7 +9,7 @@ public class SelfexMain$1$AjcClosure3 extends AroundClosure {
   }
   
   public Object run(Object[] thestate) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     // Casts assume the array {this, b, s, thisJoinPoint}. Changing the order at the call site
     // breaks with ClassCastException.
     de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1.titleBody(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1)state[0]),((de.dortario.stg.tests.popart.extensions.cool.Book)state[1]),((java.lang.String)state[2]),((org.aspectj.lang.JoinPoint)state[3]));

@@ -9,7 +9,7 @@ public class SelfexMain$1$AjcClosure7 extends AroundClosure {
   }
   
   public Object run(Object[] thestate) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     // An exception from changeTitle passes through this closure unchanged, so the caller's catch
     // block still sees it.
     de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1.changeTitleBody(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1)state[0]),((de.dortario.stg.tests.popart.extensions.cool.Book)state[1]),((org.aspectj.lang.JoinPoint)state[2]));

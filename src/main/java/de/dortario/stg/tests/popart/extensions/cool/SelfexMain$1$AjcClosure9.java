@@ -9,7 +9,7 @@ public class SelfexMain$1$AjcClosure9 extends AroundClosure {
   }
   
   public Object run(Object[] thestate) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     // The order is thread, stream, value, join point. This body prints the caught exception to the
     // stream at index 1.
     de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1.printlnBody1(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1)state[0]),((java.io.PrintStream)state[1]),state[2],((org.aspectj.lang.JoinPoint)state[3]));

@@ -9,7 +9,7 @@ public class SelfexMain$2$AjcClosure5 extends AroundClosure {
   }
   
   public Object run(Object[] thestate) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     // Exceptions from changeTitle pass through unchanged, so the catch block in run receives them.
     de.dortario.stg.tests.popart.extensions.cool.SelfexMain$2.changeTitleBody(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain$2)state[0]),((de.dortario.stg.tests.popart.extensions.cool.Book)state[1]),((org.aspectj.lang.JoinPoint)state[2]));
     return null;

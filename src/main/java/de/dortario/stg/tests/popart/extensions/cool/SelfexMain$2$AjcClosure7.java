@@ -9,7 +9,7 @@ public class SelfexMain$2$AjcClosure7 extends AroundClosure {
   }
   
   public Object run(Object[] thestate) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     // Prints the caught exception. State is thread, err stream, exception, join point.
     de.dortario.stg.tests.popart.extensions.cool.SelfexMain$2.printlnBody1(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain$2)state[0]),((java.io.PrintStream)state[1]),state[2],((org.aspectj.lang.JoinPoint)state[3]));
     return null;

@@ -13,7 +13,7 @@ public class SelfexMain$AjcClosure1 extends AroundClosure {
    * always runs on the original instance and join point.
    */
   public Object run(Object[] thestate) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     // Index 0 must be the SelfexMain instance and index 1 the join point, matching the array built
     // in the constructor.
     de.dortario.stg.tests.popart.extensions.cool.SelfexMain.initBody(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain)state[0]),((org.aspectj.lang.JoinPoint)state[1]));

@@ -9,7 +9,7 @@ public class SelfexMain$AjcClosure3 extends AroundClosure {
   }
   
   public Object run(Object[] thestate) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     // Starts the thread held at index 0, so advice cannot swap which thread is started through the
     // argument.
     de.dortario.stg.tests.popart.extensions.cool.SelfexMain.startBody1(((java.lang.Thread)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
