@@ -12,7 +12,6 @@ public class SelfexMain$1$AjcClosure5 extends AroundClosure {
     Object[] state = super.state;
     // The only closure here that returns a value. The title is passed back through the advice,
     // which may replace it.
-    java.lang.String ret = de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1.getTitleBody(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1)state[0]),((de.dortario.stg.tests.popart.extensions.cool.Book)state[1]),((org.aspectj.lang.JoinPoint)state[2]));
-    return ret;
+    return de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1.getTitleBody(((de.dortario.stg.tests.popart.extensions.cool.SelfexMain$1)state[0]),((de.dortario.stg.tests.popart.extensions.cool.Book)state[1]),((org.aspectj.lang.JoinPoint)state[2]));
   }
 }

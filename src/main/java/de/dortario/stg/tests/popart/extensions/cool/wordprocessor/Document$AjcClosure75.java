@@ -19,7 +19,6 @@ public class Document$AjcClosure75 extends AroundClosure {
         org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[2];
         // The builder returned is whatever the body returns, so chained appends keep working
         // through the closure.
-        java.lang.StringBuilder ret = de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.append_aroundBody74(builder,text,thisJoinPoint);
-        return ret;
+        return de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.append_aroundBody74(builder,text,thisJoinPoint);
     }
 }

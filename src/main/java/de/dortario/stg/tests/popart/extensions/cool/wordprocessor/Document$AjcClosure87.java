@@ -18,7 +18,6 @@ public class Document$AjcClosure87 extends AroundClosure {
         // Unboxes the long so the body receives the primitive its signature expects.
         long value = Conversions.longValue(state[1]);
         org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[2];
-        java.lang.StringBuilder ret = de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.append_aroundBody86(builder,value,thisJoinPoint);
-        return ret;
+        return de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.append_aroundBody86(builder,value,thisJoinPoint);
     }
 }

@@ -18,7 +18,6 @@ public class Document$AjcClosure9 extends AroundClosure {
         java.util.List lines = (java.util.List) state[1];
         org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[2];
         // The iterator comes from the body and is passed back unchanged to the advice.
-        java.util.Iterator ret = de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.iterator_aroundBody8(document,lines,thisJoinPoint);
-        return ret;
+        return de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.iterator_aroundBody8(document,lines,thisJoinPoint);
     }
 }

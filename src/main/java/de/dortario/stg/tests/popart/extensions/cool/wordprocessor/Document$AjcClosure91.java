@@ -15,7 +15,6 @@ public class Document$AjcClosure91 extends AroundClosure {
         java.lang.Object[] state = this.state;
         java.lang.StringBuilder builder = (java.lang.StringBuilder) state[0];
         org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[1];
-        java.lang.String ret = de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.toString_aroundBody90(builder,thisJoinPoint);
-        return ret;
+        return de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.toString_aroundBody90(builder,thisJoinPoint);
     }
 }

@@ -17,7 +17,6 @@ public class Document$AjcClosure97 extends AroundClosure {
         java.lang.StringBuilder builder = (java.lang.StringBuilder) state[0];
         long value = Conversions.longValue(state[1]);
         org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[2];
-        java.lang.StringBuilder ret = de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.append_aroundBody96(builder,value,thisJoinPoint);
-        return ret;
+        return de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.append_aroundBody96(builder,value,thisJoinPoint);
     }
 }

@@ -17,7 +17,6 @@ public class Document$AjcClosure99 extends AroundClosure {
         java.lang.StringBuilder builder = (java.lang.StringBuilder) state[0];
         java.lang.String text = (java.lang.String) state[1];
         org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[2];
-        java.lang.StringBuilder ret = de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.append_aroundBody98(builder,text,thisJoinPoint);
-        return ret;
+        return de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document.append_aroundBody98(builder,text,thisJoinPoint);
     }
 }

@@ -17,7 +17,6 @@ public class WordProcessor$AjcClosure7 extends AroundClosure {
         WordProcessor processor = (WordProcessor) state[0];
         java.io.BufferedReader reader = (java.io.BufferedReader) state[1];
         org.aspectj.lang.JoinPoint thisJoinPoint = (org.aspectj.lang.JoinPoint) state[2];
-        java.lang.String ret = de.dortario.stg.tests.popart.extensions.cool.wordprocessor.WordProcessor.readLine(processor,reader,thisJoinPoint);
-        return ret;
+        return de.dortario.stg.tests.popart.extensions.cool.wordprocessor.WordProcessor.readLine(processor,reader,thisJoinPoint);
     }
 }
