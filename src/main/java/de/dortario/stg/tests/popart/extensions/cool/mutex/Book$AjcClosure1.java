@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Holds the captured arguments of one title call so around advice can proceed with them; run
+ * Holds the captured arguments of one title field write so around advice can proceed with them; run
  * ignores its args and reads state only.
  */
 public class Book$AjcClosure1 extends AroundClosure {
@@ -17,10 +17,10 @@ public class Book$AjcClosure1 extends AroundClosure {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
 		Book target = (Book) state[1];
-		String outerTitle = (String) state[2];
+		String title = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The call returns nothing, so run reports null to the advice that proceeds.
-		Book.title_aroundBody0(book, target, outerTitle, thisJoinPoint);
+		Book.title_aroundBody0(book, target, title, thisJoinPoint);
 		return null;
 	}
 }

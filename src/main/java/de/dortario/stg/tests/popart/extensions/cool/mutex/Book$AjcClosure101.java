@@ -19,10 +19,10 @@ public class Book$AjcClosure101 extends AroundClosure {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
 		PrintStream stream = (PrintStream) state[1];
-		String valuesToPrint = (String) state[2];
+		String text = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The println body is void, so null is what proceeding code receives back.
-		Book.println_aroundBody100(book, stream, valuesToPrint, thisJoinPoint);
+		Book.println_aroundBody100(book, stream, text, thisJoinPoint);
 		return null;
 	}
 }

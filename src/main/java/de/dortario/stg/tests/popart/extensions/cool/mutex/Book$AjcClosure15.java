@@ -16,11 +16,11 @@ public class Book$AjcClosure15 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
-		StringBuilder n = (StringBuilder) state[1];
+		StringBuilder sb = (StringBuilder) state[1];
 		// Conversions.longValue unboxes the long that was stored as an object when the state array
 		// was built.
 		long threadNumber = Conversions.longValue(state[2]);
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
-		return Book.append_aroundBody14(book, n, threadNumber, thisJoinPoint);
+		return Book.append_aroundBody14(book, sb, threadNumber, thisJoinPoint);
 	}
 }

@@ -19,10 +19,10 @@ public class Book$AjcClosure19 extends AroundClosure {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
 		PrintStream stream = (PrintStream) state[1];
-		String valuesToPrint = (String) state[2];
+		String text = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The println body is void, so run always reports null to proceeding code.
-		Book.println_aroundBody18(book, stream, valuesToPrint, thisJoinPoint);
+		Book.println_aroundBody18(book, stream, text, thisJoinPoint);
 		return null;
 	}
 }

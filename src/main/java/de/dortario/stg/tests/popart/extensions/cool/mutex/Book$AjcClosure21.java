@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure for a title call; state holds the book, the target, the title string and the join point.
+ * Closure for a title field write; state holds book, target, title string and join point.
  */
 public class Book$AjcClosure21 extends AroundClosure {
 
@@ -16,10 +16,10 @@ public class Book$AjcClosure21 extends AroundClosure {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
 		Book target = (Book) state[1];
-		String outerTitle = (String) state[2];
+		String title = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The body returns nothing, so null is returned to the advice that proceeds.
-		Book.title_aroundBody20(book, target, outerTitle, thisJoinPoint);
+		Book.title_aroundBody20(book, target, title, thisJoinPoint);
 		return null;
 	}
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure for a pages call; slot two holds a raw Vector of parameters passed on unchanged.
+ * Closure for a pages field write; slot two holds the new raw Vector, passed on unchanged.
  */
 public class Book$AjcClosure3 extends AroundClosure {
 
@@ -18,10 +18,10 @@ public class Book$AjcClosure3 extends AroundClosure {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
 		Book target = (Book) state[1];
-		Vector parameters = (Vector) state[2];
+		Vector entries = (Vector) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The pages body returns nothing, so null is what the proceeding advice sees.
-		Book.pages_aroundBody2(book, target, parameters, thisJoinPoint);
+		Book.pages_aroundBody2(book, target, entries, thisJoinPoint);
 		return null;
 	}
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure for appending a whitespace string; state holds book, builder, string and join point in
+ * Closure for appending a string; state holds book, builder, string and join point in
  * order.
  */
 public class Book$AjcClosure31 extends AroundClosure {
@@ -16,10 +16,10 @@ public class Book$AjcClosure31 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
-		StringBuilder n = (StringBuilder) state[1];
-		String whiteSpace = (String) state[2];
+		StringBuilder sb = (StringBuilder) state[1];
+		String text = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The builder returned by the body goes back unchanged, so the caller can keep chaining.
-		return Book.append_aroundBody30(book, n, whiteSpace, thisJoinPoint);
+		return Book.append_aroundBody30(book, sb, text, thisJoinPoint);
 	}
 }

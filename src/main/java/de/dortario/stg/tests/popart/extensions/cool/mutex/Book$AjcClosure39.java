@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure for appending a whitespace string to a builder captured in slot one.
+ * Closure for appending a string to a builder captured in slot one.
  */
 public class Book$AjcClosure39 extends AroundClosure {
 
@@ -15,11 +15,11 @@ public class Book$AjcClosure39 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
-		StringBuilder n = (StringBuilder) state[1];
-		String whiteSpace = (String) state[2];
+		StringBuilder sb = (StringBuilder) state[1];
+		String text = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The body's result, the builder, is returned so chained appends still work after advice
 		// proceeds.
-		return Book.append_aroundBody38(book, n, whiteSpace, thisJoinPoint);
+		return Book.append_aroundBody38(book, sb, text, thisJoinPoint);
 	}
 }

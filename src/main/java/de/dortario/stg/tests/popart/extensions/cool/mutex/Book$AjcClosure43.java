@@ -19,11 +19,11 @@ public class Book$AjcClosure43 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
-		Vector names = (Vector) state[1];
+		Vector entries = (Vector) state[1];
 		Object o = state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// Conversions.booleanObject boxes the boolean, because run can only return an Object.
-		return Conversions.booleanObject(Book.add_aroundBody42(book, names,
+		return Conversions.booleanObject(Book.add_aroundBody42(book, entries,
 				o, thisJoinPoint));
 	}
 }

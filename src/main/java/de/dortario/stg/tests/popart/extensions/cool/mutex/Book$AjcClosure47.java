@@ -20,10 +20,10 @@ public class Book$AjcClosure47 extends AroundClosure {
 		Book book = (Book) state[0];
 		Random generator = (Random) state[1];
 		// Conversions.intValue unboxes the bound that was stored as an object in state.
-		int maxTime = Conversions.intValue(state[2]);
+		int bound = Conversions.intValue(state[2]);
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The int result is boxed again, because run must return an Object.
 		return Conversions.intObject(Book.nextInt_aroundBody46(book, generator,
-				maxTime, thisJoinPoint));
+				bound, thisJoinPoint));
 	}
 }

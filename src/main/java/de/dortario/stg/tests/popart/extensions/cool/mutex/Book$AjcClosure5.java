@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure for a sleepTime call on a target Book, using the Random captured in slot two.
+ * Closure for a sleepTime field write on a target Book, using the Random captured in slot two.
  */
 public class Book$AjcClosure5 extends AroundClosure {
 

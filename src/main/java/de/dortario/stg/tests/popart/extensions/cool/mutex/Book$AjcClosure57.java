@@ -18,12 +18,12 @@ public class Book$AjcClosure57 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
-		Vector names = (Vector) state[1];
+		Vector entries = (Vector) state[1];
 		Object o = state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// Conversions.booleanObject boxes the primitive boolean, because run can only return an
 		// Object.
-		return Conversions.booleanObject(Book.add_aroundBody56(book, names,
+		return Conversions.booleanObject(Book.add_aroundBody56(book, entries,
 				o, thisJoinPoint));
 	}
 }

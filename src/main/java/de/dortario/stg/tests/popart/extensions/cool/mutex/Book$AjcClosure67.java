@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure for appending a whitespace string to the StringBuilder captured in slot one.
+ * Closure for appending a string to the StringBuilder captured in slot one.
  */
 public class Book$AjcClosure67 extends AroundClosure {
 
@@ -15,10 +15,10 @@ public class Book$AjcClosure67 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
-		StringBuilder n = (StringBuilder) state[1];
-		String whiteSpace = (String) state[2];
+		StringBuilder sb = (StringBuilder) state[1];
+		String text = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The body's result is returned, so the caller's chained appends keep working.
-		return Book.append_aroundBody66(book, n, whiteSpace, thisJoinPoint);
+		return Book.append_aroundBody66(book, sb, text, thisJoinPoint);
 	}
 }

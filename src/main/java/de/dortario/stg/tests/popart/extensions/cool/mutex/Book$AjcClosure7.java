@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure for appending a whitespace string; state holds book, builder, string and join point.
+ * Closure for appending a string; state holds book, builder, string and join point.
  */
 public class Book$AjcClosure7 extends AroundClosure {
 
@@ -15,10 +15,10 @@ public class Book$AjcClosure7 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
-		StringBuilder n = (StringBuilder) state[1];
-		String whiteSpace = (String) state[2];
+		StringBuilder sb = (StringBuilder) state[1];
+		String text = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The body's returned builder is passed back, so the caller can keep chaining appends.
-		return Book.append_aroundBody6(book, n, whiteSpace, thisJoinPoint);
+		return Book.append_aroundBody6(book, sb, text, thisJoinPoint);
 	}
 }

@@ -18,10 +18,10 @@ public class Book$AjcClosure71 extends AroundClosure {
 		Object[] state = this.state;
 		Book book = (Book) state[0];
 		PrintStream stream = (PrintStream) state[1];
-		String valuesToPrint = (String) state[2];
+		String text = (String) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The println body is void, so proceeding code always receives null from this closure.
-		Book.println_aroundBody70(book, stream, valuesToPrint, thisJoinPoint);
+		Book.println_aroundBody70(book, stream, text, thisJoinPoint);
 		return null;
 	}
 }
