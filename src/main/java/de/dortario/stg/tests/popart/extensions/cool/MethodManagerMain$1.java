@@ -74,17 +74,17 @@ final class MethodManagerMain$1 extends Thread {
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new MethodManagerMain$1$AjcClosure9(new Object[]{this, out, b, thisJoinPoint}), printlnOutCall, thisJoinPoint);
 	}
 
-	static final void constructorBody(final MethodManagerMain$1 thiso, final JoinPoint thisJoinPoint) {
+	static final void constructorBody(final MethodManagerMain$1 ajc$this, final JoinPoint thisJoinPoint) {
 	}
 
-	static final void titleBody(final MethodManagerMain$1 thiso, final Book b, final String s, final JoinPoint thisJoinPoint) {
+	static final void titleBody(final MethodManagerMain$1 ajc$this, final Book b, final String s, final JoinPoint thisJoinPoint) {
 		b.title(s);
 	}
 
 	/**
 	 * rethrow$ lets the checked Exception leave a method that declares none.
 	 */
-	static final void changeTitleBody(final MethodManagerMain$1 thiso, final Book b, final JoinPoint thisJoinPoint) {
+	static final void changeTitleBody(final MethodManagerMain$1 ajc$this, final Book b, final JoinPoint thisJoinPoint) {
 		try {
 			b.changeTitle();
 		} catch (Throwable ex) {
@@ -92,11 +92,11 @@ final class MethodManagerMain$1 extends Thread {
 		}
 	}
 
-	static final void printlnErrBody(final MethodManagerMain$1 thiso, final PrintStream out, final Object e, final JoinPoint thisJoinPoint) {
+	static final void printlnErrBody(final MethodManagerMain$1 ajc$this, final PrintStream out, final Object e, final JoinPoint thisJoinPoint) {
 		out.println(e);
 	}
 
-	static final void printlnOutBody(final MethodManagerMain$1 thiso, final PrintStream out, final Object b, final JoinPoint thisJoinPoint) {
+	static final void printlnOutBody(final MethodManagerMain$1 ajc$this, final PrintStream out, final Object b, final JoinPoint thisJoinPoint) {
 		out.println(b);
 	}
 

@@ -52,17 +52,15 @@ public class MethodManagerMain {
 		final Thread t1 = new MethodManagerMain$1();
 		final Thread t2 = new MethodManagerMain$2();
 
-		Thread thread = t1;
-		JoinPoint thisJoinPoint = Factory.makeJP(startCall1, null, thread);
+		JoinPoint thisJoinPoint = Factory.makeJP(startCall1, null, t1);
 		// t1 starts only if the around advice proceeds. If it does not, the thread never runs. t2
 		// is started only after this call returns.
-		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new MethodManagerMain$AjcClosure3(new Object[]{thread, thisJoinPoint}), startCall1, thisJoinPoint);
-		Thread thread2 = t2;
-		JoinPoint thisJoinPoint2 = Factory.makeJP(startCall2, null, thread2);
-		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new MethodManagerMain$AjcClosure5(new Object[]{thread2, thisJoinPoint2}), startCall2, thisJoinPoint2);
+		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new MethodManagerMain$AjcClosure3(new Object[]{t1, thisJoinPoint}), startCall1, thisJoinPoint);
+		JoinPoint thisJoinPoint2 = Factory.makeJP(startCall2, null, t2);
+		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new MethodManagerMain$AjcClosure5(new Object[]{t2, thisJoinPoint2}), startCall2, thisJoinPoint2);
 	}
 
-	static final void constructorBody(final MethodManagerMain thiso, final JoinPoint thisJoinPoint) {
+	static final void constructorBody(final MethodManagerMain ajc$this, final JoinPoint thisJoinPoint) {
 	}
 
 	/**
