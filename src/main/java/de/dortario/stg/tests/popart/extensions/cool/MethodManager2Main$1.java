@@ -35,13 +35,12 @@ final class MethodManager2Main$1 extends Thread {
         }
     }
 
-    MethodManager2Main$1(Book CoolParameter) {
-        this.book = CoolParameter;
-        Book bookArg = CoolParameter;
+    MethodManager2Main$1(Book book) {
+        this.book = book;
         // The book is passed as the single join point argument so advice can see it.
-        JoinPoint jp = Factory.makeJP(initJp, this, this, bookArg);
+        JoinPoint jp = Factory.makeJP(initJp, this, this, book);
         InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(
-                new MethodManager2Main$1$AjcClosure1(new Object[]{this, bookArg, jp}), initJp, jp);
+                new MethodManager2Main$1$AjcClosure1(new Object[]{this, book, jp}), initJp, jp);
     }
 
     @Override
@@ -66,20 +65,18 @@ final class MethodManager2Main$1 extends Thread {
         // The cast holds only if the advice returns the value it gets from proceeding.
         String currentTitle = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
                 new MethodManager2Main$1$AjcClosure7(new Object[]{this, titleSource, titleJp}), getTitleJp, titleJp);
-        PrintStream out1 = out;
-        String title = currentTitle;
-        JoinPoint printJp = Factory.makeJP(printTitleJp, this, out1, title);
+        JoinPoint printJp = Factory.makeJP(printTitleJp, this, out, currentTitle);
         MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
-                new MethodManager2Main$1$AjcClosure9(new Object[]{this, out1, title, printJp}), printTitleJp, printJp);
+                new MethodManager2Main$1$AjcClosure9(new Object[]{this, out, currentTitle, printJp}), printTitleJp, printJp);
     }
 
-    final static void initBody(MethodManager2Main$1 CoolParameter, Book bookArg, JoinPoint jp) {
+    final static void initBody(MethodManager2Main$1 ajc$this, Book book, JoinPoint jp) {
     }
 
     /**
      * Rethrow lets changeTitle's declared Exception escape to run's catch without wrapping.
      */
-    final static void changeTitleBody(MethodManager2Main$1 CoolParameter, Book book, JoinPoint jp) {
+    final static void changeTitleBody(MethodManager2Main$1 ajc$this, Book book, JoinPoint jp) {
         try {
             book.changeTitle();
         } catch (Throwable t) {
@@ -87,15 +84,15 @@ final class MethodManager2Main$1 extends Thread {
         }
     }
 
-    final static void printErrorBody(MethodManager2Main$1 CoolParameter, PrintStream out, Object obj, JoinPoint jp) {
+    final static void printErrorBody(MethodManager2Main$1 ajc$this, PrintStream out, Object obj, JoinPoint jp) {
         out.println(obj);
     }
 
-    final static String getTitleBody(MethodManager2Main$1 CoolParameter, Book book, JoinPoint jp) {
+    final static String getTitleBody(MethodManager2Main$1 ajc$this, Book book, JoinPoint jp) {
         return book.getTitle();
     }
 
-    final static void printTitleBody(MethodManager2Main$1 CoolParameter, PrintStream out, String text, JoinPoint jp) {
+    final static void printTitleBody(MethodManager2Main$1 ajc$this, PrintStream out, String text, JoinPoint jp) {
         out.println(text);
     }
 

@@ -38,12 +38,11 @@ final class MethodManager2Main$2 extends Thread {
         }
     }
 
-    MethodManager2Main$2(Book CoolParameter) {
-        this.book = CoolParameter;
-        Book bookArg = CoolParameter;
-        JoinPoint jp = Factory.makeJP(initJp, this, this, bookArg);
+    MethodManager2Main$2(Book book) {
+        this.book = book;
+        JoinPoint jp = Factory.makeJP(initJp, this, this, book);
         InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(
-                new MethodManager2Main$2$AjcClosure1(new Object[]{this, bookArg, jp}), initJp, jp);
+                new MethodManager2Main$2$AjcClosure1(new Object[]{this, book, jp}), initJp, jp);
     }
 
     @Override
@@ -56,7 +55,7 @@ final class MethodManager2Main$2 extends Thread {
                     new MethodManager2Main$2$AjcClosure3(new Object[]{this, threadJp}), currentThreadJp, threadJp);
             // The same 1000L value goes into both the join point and the closure state, so the
             // advice and the real sleep see the same duration.
-            JoinPoint sleepCallJp = Factory.makeJP(sleepJp, (Object) this, (Object) null, (Object) Conversions.longObject(1000L));
+            JoinPoint sleepCallJp = Factory.makeJP(sleepJp, this, null, Conversions.longObject(1000L));
             MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
                     new MethodManager2Main$2$AjcClosure5(new Object[]{this, Conversions.longObject(1000L), sleepCallJp}), sleepJp, sleepCallJp);
             // The one-second pause runs before the title change, making it likely that the first
@@ -71,11 +70,9 @@ final class MethodManager2Main$2 extends Thread {
             JoinPoint getJp = Factory.makeJP(getTitleJp, this, titleSource);
             String currentTitle = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
                     new MethodManager2Main$2$AjcClosure9(new Object[]{this, titleSource, getJp}), getTitleJp, getJp);
-            PrintStream out1 = out;
-            String title1 = currentTitle;
-            JoinPoint printJp = Factory.makeJP(printTitleJp, this, out1, title1);
+            JoinPoint printJp = Factory.makeJP(printTitleJp, this, out, currentTitle);
             MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
-                    new MethodManager2Main$2$AjcClosure11(new Object[]{this, out1, title1, printJp}), printTitleJp, printJp);
+                    new MethodManager2Main$2$AjcClosure11(new Object[]{this, out, currentTitle, printJp}), printTitleJp, printJp);
         } catch (Exception ex) {
             PrintStream err = System.err;
             JoinPoint errorJp = Factory.makeJP(printErrorJp, this, err, ex);
@@ -84,10 +81,10 @@ final class MethodManager2Main$2 extends Thread {
         }
     }
 
-    final static void initBody(MethodManager2Main$2 CoolParameter, Book bookArg, JoinPoint jp) {
+    final static void initBody(MethodManager2Main$2 ajc$this, Book book, JoinPoint jp) {
     }
 
-    final static Thread currentThreadBody(MethodManager2Main$2 CoolParameter, JoinPoint jp) {
+    final static Thread currentThreadBody(MethodManager2Main$2 ajc$this, JoinPoint jp) {
         return Thread.currentThread();
     }
 
@@ -95,7 +92,7 @@ final class MethodManager2Main$2 extends Thread {
      * Calls the inherited static Thread.sleep; rethrow passes InterruptedException out to run's
      * catch.
      */
-    final static void sleepBody(MethodManager2Main$2 CoolParameter, long ms, JoinPoint jp) {
+    final static void sleepBody(MethodManager2Main$2 ajc$this, long ms, JoinPoint jp) {
         try {
             sleep(ms);
         } catch (Throwable t) {
@@ -106,19 +103,19 @@ final class MethodManager2Main$2 extends Thread {
     /**
      * Calls title(t), not a setter named setTitle; the body name differs from the method it calls.
      */
-    final static void setTitleBody(MethodManager2Main$2 CoolParameter, Book book, String t, JoinPoint jp) {
+    final static void setTitleBody(MethodManager2Main$2 ajc$this, Book book, String t, JoinPoint jp) {
         book.title(t);
     }
 
-    final static String getTitleBody(MethodManager2Main$2 CoolParameter, Book book, JoinPoint jp) {
+    final static String getTitleBody(MethodManager2Main$2 ajc$this, Book book, JoinPoint jp) {
         return book.getTitle();
     }
 
-    final static void printTitleBody(MethodManager2Main$2 CoolParameter, PrintStream out, String text, JoinPoint jp) {
+    final static void printTitleBody(MethodManager2Main$2 ajc$this, PrintStream out, String text, JoinPoint jp) {
         out.println(text);
     }
 
-    final static void printErrorBody(MethodManager2Main$2 CoolParameter, PrintStream out, Object obj, JoinPoint jp) {
+    final static void printErrorBody(MethodManager2Main$2 ajc$this, PrintStream out, Object obj, JoinPoint jp) {
         out.println(obj);
     }
 

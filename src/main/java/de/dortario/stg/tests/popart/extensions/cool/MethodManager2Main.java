@@ -50,18 +50,16 @@ public class MethodManager2Main {
 
         // Both threads share the same book, so any ordering between their title changes comes from
         // the advice or from the book itself.
-        Thread client_1 = new MethodManager2Main$1(book);
+        Thread firstThread = new MethodManager2Main$1(book);
 
-        Thread client_2 = new MethodManager2Main$2(book);
+        Thread secondThread = new MethodManager2Main$2(book);
 
-        Thread firstThread = client_1;
         JoinPoint firstJp = Factory.makeJP(firstStartJp, null, firstThread);
         // The thread starts inside the closure; if the around advice never proceeds, the thread is
         // never started.
         MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
                 new MethodManager2Main$AjcClosure3(new Object[]{firstThread, firstJp}), firstStartJp, firstJp);
 
-        Thread secondThread = client_2;
         JoinPoint secondJp = Factory.makeJP(secondStartJp, null, secondThread);
         MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
                 new MethodManager2Main$AjcClosure5(new Object[]{secondThread, secondJp}), secondStartJp, secondJp);
@@ -72,15 +70,15 @@ public class MethodManager2Main {
      * Empty because the constructor has no statements beyond the advice call; the closure still
      * needs a target to proceed to.
      */
-    final static void initBody(MethodManager2Main CoolParameter, JoinPoint jp) {
+    final static void initBody(MethodManager2Main ajc$this, JoinPoint jp) {
     }
 
-    final static void startFirstBody(Thread CoolParameter, JoinPoint jp) {
-        CoolParameter.start();
+    final static void startFirstBody(Thread thread, JoinPoint jp) {
+        thread.start();
     }
 
-    final static void startSecondBody(Thread CoolParameter, JoinPoint jp) {
-        CoolParameter.start();
+    final static void startSecondBody(Thread thread, JoinPoint jp) {
+        thread.start();
     }
 
     /**
