@@ -8,7 +8,7 @@ import org.aspectj.runtime.reflect.Factory;
 final class BadDelegateMain$2 extends Thread {
 
 	// Constructor body, run from the initialization advice; it does nothing.
-	static final void initBody0(BadDelegateMain$2 ajc$this, JoinPoint ajc$tjp_0) {
+	static final void initBody0(BadDelegateMain$2 ajc$this, JoinPoint thisJoinPoint) {
 	}
 
 
@@ -22,8 +22,8 @@ final class BadDelegateMain$2 extends Thread {
 	BadDelegateMain$2() {
 		// Every construction passes through the initialization around advice. The empty body runs
 		// only if that advice proceeds.
-		JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$tjp_constructor_0, this, this);
-		InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(new BadDelegateMain$2$AjcClosure1(new Object[] {this, ajc$tjp_0}),ajc$tjp_constructor_0,ajc$tjp_0);
+		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_constructor_0, this, this);
+		InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(new BadDelegateMain$2$AjcClosure1(new Object[] {this, thisJoinPoint}),ajc$tjp_constructor_0,thisJoinPoint);
 	}
 
 	private static final JoinPoint.StaticPart ajc$tjp_constructor_0;

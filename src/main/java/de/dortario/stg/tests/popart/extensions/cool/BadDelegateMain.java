@@ -18,7 +18,7 @@ public class BadDelegateMain {
 	}
 
 	// Constructor body, run from the initialization advice; it does nothing.
-	static final void initBody0(BadDelegateMain ajc$this, JoinPoint ajc$tjp_0) {
+	static final void initBody0(BadDelegateMain ajc$this, JoinPoint thisJoinPoint) {
 	}
 
 
@@ -44,16 +44,16 @@ public class BadDelegateMain {
 	public BadDelegateMain() {
 		super();
 		// Built after super() because the join point carries this as both this and target.
-		JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$tjp_constructor_0, this, this);
-		InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(new BadDelegateMain$AjcClosure1(new Object[] {this, ajc$tjp_0}),ajc$tjp_constructor_0,ajc$tjp_0);
+		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_constructor_0, this, this);
+		InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(new BadDelegateMain$AjcClosure1(new Object[] {this, thisJoinPoint}),ajc$tjp_constructor_0,thisJoinPoint);
 	}
 
-	static final void startBody2(Thread ajc$this, JoinPoint ajc$tjp_1) {
-		ajc$this.start();
+	static final void startBody2(Thread thread, JoinPoint thisJoinPoint) {
+		thread.start();
 	}
 
-	static final void startBody4(Thread ajc$this, JoinPoint ajc$tjp_3) {
-		ajc$this.start();
+	static final void startBody4(Thread thread, JoinPoint thisJoinPoint) {
+		thread.start();
 	}
 
 	private static final JoinPoint.StaticPart ajc$tjp_constructor_0;
