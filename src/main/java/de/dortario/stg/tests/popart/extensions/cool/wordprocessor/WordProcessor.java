@@ -49,14 +49,13 @@ public class WordProcessor {
                 final String input = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new WordProcessor$AjcClosure7(new Object[]{this, reader, readLinePoint}), readLinePart, readLinePoint);
                 final String quitCommand = ":quit";
                 JoinPoint equalsPoint = Factory.makeJP(equalsPart, this, input, quitCommand);
-                // Matching is exact and case sensitive; only ":quit" ends the loop. A null line
-                // from end of input fails this test and reaches addLine unchanged.
+                // Matching is exact and case sensitive, so only ":quit" quits. A null line from end
+                // of input makes the equals body throw, and the catch below ends the loop.
                 if (Conversions.booleanValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new WordProcessor$AjcClosure9(new Object[]{this, input, quitCommand, equalsPoint}), equalsPart, equalsPoint))) {
                     return;
                 } else {
-                    final String line = input;
-                    JoinPoint addLinePoint = Factory.makeJP(addLinePart, this, doc, line);
-                    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new WordProcessor$AjcClosure11(new Object[] { this, doc, line, addLinePoint }), addLinePart, addLinePoint);
+                    JoinPoint addLinePoint = Factory.makeJP(addLinePart, this, doc, input);
+                    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new WordProcessor$AjcClosure11(new Object[] { this, doc, input, addLinePoint }), addLinePart, addLinePoint);
                 }
             }
         } catch (Exception e) {
@@ -112,8 +111,7 @@ public class WordProcessor {
     }
 
     static final void print(WordProcessor processor, final PrintStream stream, final String text, JoinPoint point) {
-        java.io.PrintStream printStream = stream;
-        printStream.print(text);
+        stream.print(text);
     }
 
     /**
@@ -122,8 +120,7 @@ public class WordProcessor {
      */
     static final String readLine(WordProcessor processor, final BufferedReader reader, JoinPoint point) {
         try {
-            java.io.BufferedReader bufferedReader = reader;
-            return bufferedReader.readLine();
+            return reader.readLine();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -133,13 +130,11 @@ public class WordProcessor {
      * Throws NullPointerException when text is null, which the catch in run absorbs.
      */
     static final boolean equals(WordProcessor processor, final String text, final Object other, JoinPoint point) {
-        java.lang.String string = text;
-        return string.equals(other);
+        return text.equals(other);
     }
 
     static final void addLine(WordProcessor processor, final Document document, final String line, JoinPoint point) {
-        de.dortario.stg.tests.popart.extensions.cool.wordprocessor.Document target = document;
-        target.addLine(line);
+        document.addLine(line);
     }
 
     static final void run(final WordProcessor processor, JoinPoint point) {
