@@ -13,12 +13,12 @@ public class BoundedBufferTest$AjcClosure1 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// The state indexes must match the array built in the constructor. Null is
 				// returned because the body is void.
 				BoundedBufferTest.init$_aroundBody0(
            		(de.dortario.stg.tests.popart.extensions.cool.boundedbuf.BoundedBufferTest) state[0], 
            		(org.aspectj.lang.JoinPoint) state[1]);
-           		return (java.lang.Object) null;
+           		return null;
           		}
 }

@@ -12,9 +12,9 @@ public class BoundedBufferTest$AjcClosure11 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// The returned name becomes the script file's base name in addBoundedBufferTest.
-				return (java.lang.String) BoundedBufferTest.getSimpleName_aroundBody10(
+				return BoundedBufferTest.getSimpleName_aroundBody10(
            		(java.lang.Class) state[0], 
            		(org.aspectj.lang.JoinPoint) state[1]);
            		}

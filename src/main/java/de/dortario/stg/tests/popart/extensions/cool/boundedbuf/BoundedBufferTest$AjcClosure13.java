@@ -12,9 +12,9 @@ public class BoundedBufferTest$AjcClosure13 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// Returns the same builder it appended to, which the next append then receives.
-				return (java.lang.StringBuilder) BoundedBufferTest.append_aroundBody12(
+				return BoundedBufferTest.append_aroundBody12(
            		(java.lang.StringBuilder) state[0], 
            		(java.lang.String) state[1], 
            		(org.aspectj.lang.JoinPoint) state[2]);

@@ -12,9 +12,9 @@ public class BoundedBufferTest$AjcClosure15 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// The appended text is ".cool", which completes the script file name.
-				return (java.lang.StringBuilder) BoundedBufferTest.append_aroundBody14(
+				return BoundedBufferTest.append_aroundBody14(
            		(java.lang.StringBuilder) state[0], 
            		(java.lang.String) state[1], 
            		(org.aspectj.lang.JoinPoint) state[2]);

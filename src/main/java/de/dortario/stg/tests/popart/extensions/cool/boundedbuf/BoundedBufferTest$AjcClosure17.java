@@ -12,9 +12,9 @@ public class BoundedBufferTest$AjcClosure17 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// The resulting string is passed to new File as the script path.
-				return (java.lang.String) BoundedBufferTest.toString_aroundBody16(
+				return BoundedBufferTest.toString_aroundBody16(
            		(java.lang.StringBuilder) state[0], 
            		(org.aspectj.lang.JoinPoint) state[1]);
            		}

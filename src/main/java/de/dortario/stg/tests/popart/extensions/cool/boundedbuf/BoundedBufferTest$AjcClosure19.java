@@ -13,7 +13,7 @@ public class BoundedBufferTest$AjcClosure19 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// The four indexes must stay in step with the array built in addBoundedBufferTest.
 				// Null is returned for the void call.
 				BoundedBufferTest.loadAndInterpretSource_aroundBody18(
@@ -21,6 +21,6 @@ public class BoundedBufferTest$AjcClosure19 extends AroundClosure {
            		(java.io.File) state[1], 
            		(java.lang.Class) state[2], 
            		(org.aspectj.lang.JoinPoint) state[3]);
-           		return (java.lang.Object) null;
+           		return null;
           		}
 }

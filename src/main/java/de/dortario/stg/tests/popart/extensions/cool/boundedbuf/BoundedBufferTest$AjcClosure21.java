@@ -12,12 +12,12 @@ public class BoundedBufferTest$AjcClosure21 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// Runs suite.addTestSuite. Null is returned because the call is void.
 				BoundedBufferTest.addTestSuite_aroundBody20(
            		(junit.framework.TestSuite) state[0], 
            		(java.lang.Class) state[1], 
            		(org.aspectj.lang.JoinPoint) state[2]);
-           		return (java.lang.Object) null;
+           		return null;
           		}
 }

@@ -12,11 +12,11 @@ public class BoundedBufferTest$AjcClosure3 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// Unless the advice proceeds into this closure, log4j is never configured.
 				BoundedBufferTest.configure_aroundBody2(
            		(java.lang.String) state[0], 
            		(org.aspectj.lang.JoinPoint) state[1]);
-           		return (java.lang.Object) null;
+           		return null;
           		}
 }

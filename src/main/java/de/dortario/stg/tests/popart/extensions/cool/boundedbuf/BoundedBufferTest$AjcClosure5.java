@@ -12,13 +12,13 @@ public class BoundedBufferTest$AjcClosure5 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// Runs the helper that loads the script and registers the tests. Null is returned
 				// for the void call.
 				BoundedBufferTest.addBoundedBufferTest_aroundBody4(
            		(java.lang.Class) state[0], 
            		(junit.framework.TestSuite) state[1], 
            		(org.aspectj.lang.JoinPoint) state[2]);
-           		return (java.lang.Object) null;
+           		return null;
           		}
 }

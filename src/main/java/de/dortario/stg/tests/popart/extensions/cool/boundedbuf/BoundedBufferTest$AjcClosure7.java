@@ -13,10 +13,10 @@ public class BoundedBufferTest$AjcClosure7 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// Returns the directory with each "/" replaced by the separator. The order of
 				// indexes 1 and 2 must not be swapped.
-				return (java.lang.String) BoundedBufferTest.replace_aroundBody6(
+				return BoundedBufferTest.replace_aroundBody6(
            		(java.lang.String) state[0], 
            		(java.lang.CharSequence) state[1], 
            		(java.lang.CharSequence) state[2], 

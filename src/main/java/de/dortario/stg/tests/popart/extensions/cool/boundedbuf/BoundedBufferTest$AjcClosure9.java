@@ -12,10 +12,10 @@ public class BoundedBufferTest$AjcClosure9 extends AroundClosure {
           		}
 
 	public Object run(Object[] args) {
-           				Object[] state = (Object[]) this.state;
+           				Object[] state = this.state;
 				// The result seeds the builder that the script path is assembled in.
-				return (java.lang.String) BoundedBufferTest.valueOf_aroundBody8(
-           		(java.lang.Object) state[0], 
+				return BoundedBufferTest.valueOf_aroundBody8(
+           		state[0], 
            		(org.aspectj.lang.JoinPoint) state[1]);
            		}
 }
