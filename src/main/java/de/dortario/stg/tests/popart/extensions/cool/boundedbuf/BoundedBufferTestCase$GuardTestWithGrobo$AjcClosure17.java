@@ -11,7 +11,7 @@ public class BoundedBufferTestCase$GuardTestWithGrobo$AjcClosure17 extends org.a
     public Object run(Object[] args) throws Throwable {
         Object[] state = super.state;
         BoundedBufferTestCase.GuardTestWithGrobo.putBody16(
-            ((BoundedBufferTestCase.GuardTestWithGrobo)state[0]),((BoundedBuffer)state[1]),((Object)state[2]),((org.aspectj.lang.JoinPoint)state[3]));
+            ((BoundedBufferTestCase.GuardTestWithGrobo)state[0]),((BoundedBuffer)state[1]),state[2],((org.aspectj.lang.JoinPoint)state[3]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class BoundedBufferTestCase$GuardTestWithGrobo$AjcClosure27 extends org.a
     public Object run(Object[] args) {
         Object[] state = super.state;
         BoundedBufferTestCase.GuardTestWithGrobo.printBody26(
-            ((BoundedBufferTestCase.GuardTestWithGrobo)state[0]),((java.io.PrintStream)state[1]),((Object)state[2]),((org.aspectj.lang.JoinPoint)state[3]));
+            ((BoundedBufferTestCase.GuardTestWithGrobo)state[0]),((java.io.PrintStream)state[1]),state[2],((org.aspectj.lang.JoinPoint)state[3]));
         return null;
     }
 }
