@@ -135,7 +135,7 @@ public class BoundedBufferTest extends TestSuite {
         String slash = "/";
         String directory = "src/de/dortario/stg/tests/popart/extensions/cool/boundedbuf/";
         // The target is the directory string, and the arguments are "/" then the platform
-        // separator. With "\" as the separator, the result is "src\de\tud\...\boundedbuf\". On "/"
+        // separator. With "\" as the separator, the result is "src\de\dortario\...\boundedbuf\". On "/"
         // platforms the string is unchanged.
         JoinPoint replacePoint = Factory.makeJP(ajc$tjp_3, null, directory, slash, separator);
         String path = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
