@@ -56,7 +56,7 @@ public class BrokenAStarter {
         }
     }
 
-    public static void main(String[] arv) {
+    public static void main(String[] args) {
 		// Runs the InitMain before advice first, ahead of any instrumented call.
 		InitMain.aspectOf().ajc$before$de_dortario_stg_tests_instrumentation_InitMain$1$c9b68ce();
 		String configFilename = "src/de/dortario/stg/tests/popart/extensions/cool/log4j.properties";
@@ -77,10 +77,10 @@ public class BrokenAStarter {
 		// Anything testSth throws, checked or not, lands in this catch and is only printed, so
 		// main returns normally.
 		try{
-			BrokenBoundedBufferTestCase inheritanceTests = new BrokenBoundedBufferTestCase();
-			JoinPoint testSthJoinPoint = Factory.makeJP(TEST_STH_SJP, null, inheritanceTests);
+			BrokenBoundedBufferTestCase testCase = new BrokenBoundedBufferTestCase();
+			JoinPoint testSthJoinPoint = Factory.makeJP(TEST_STH_SJP, null, testCase);
 			MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
-					new BrokenAStarter$AjcClosure9(new Object[] {inheritanceTests, testSthJoinPoint}), TEST_STH_SJP, testSthJoinPoint);
+					new BrokenAStarter$AjcClosure9(new Object[] {testCase, testSthJoinPoint}), TEST_STH_SJP, testSthJoinPoint);
 		}catch(Throwable t){
 			PrintStream out = System.out;
 			StringBuilder sb = new StringBuilder("error: ");
@@ -110,7 +110,7 @@ public class BrokenAStarter {
     }
 
 	// Body of the constructor run by the around advice; it has nothing to do.
-	static final void init(BrokenAStarter aspectTestMain, JoinPoint joinPoint) {
+	static final void init(BrokenAStarter starter, JoinPoint joinPoint) {
 	}
 
 	/**
@@ -133,9 +133,9 @@ public class BrokenAStarter {
 	 * Calls through the rethrow helper so a Throwable from testSth passes out without this method
 	 * declaring it.
 	 */
-	static final void testSth(BrokenBoundedBufferTestCase inheritanceTests, JoinPoint joinPoint) {
+	static final void testSth(BrokenBoundedBufferTestCase testCase, JoinPoint joinPoint) {
 		try {
-			inheritanceTests.testSth();
+			testCase.testSth();
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
