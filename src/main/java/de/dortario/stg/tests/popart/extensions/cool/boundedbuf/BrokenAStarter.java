@@ -87,11 +87,8 @@ public class BrokenAStarter {
 			JoinPoint appendJoinPoint = Factory.makeJP(APPEND_SJP, null, sb, t);
 			sb = (StringBuilder) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 					new BrokenAStarter$AjcClosure11(new Object[] {sb, t, appendJoinPoint}), APPEND_SJP, appendJoinPoint);
-			// Stays null only if the advice around toString returns nothing; println then receives
-			// null.
-			String s = null;
 			JoinPoint toStringJoinPoint = Factory.makeJP(TO_STRING_SJP, null, sb);
-			s = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
+			String s = (String) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 					new BrokenAStarter$AjcClosure13(new Object[] {sb, toStringJoinPoint}), TO_STRING_SJP, toStringJoinPoint);
 			JoinPoint printlnJoinPoint = Factory.makeJP(PRINTLN_SJP, null, out, s);
 			MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
