@@ -16,9 +16,9 @@ public class BrokenAStarter$AjcClosure1 extends AroundClosure {
     /**
      * Reads the captured state, not the argument, so any values passed by proceed are dropped.
      */
-    public Object run(Object[] state) {
-        Object[] temp = super.state;
-                BrokenAStarter.init((BrokenAStarter) temp[0], (JoinPoint) temp[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+                BrokenAStarter.init((BrokenAStarter) state[0], (JoinPoint) state[1]);
         return null;
         }
 }

@@ -16,8 +16,8 @@ public class BrokenAStarter$AjcClosure11 extends AroundClosure {
     /**
      * Returns the builder from append so main can continue using the returned value.
      */
-    public Object run(Object[] state) {
-        Object[] temp = super.state;
-                return BrokenAStarter.append((StringBuilder) temp[0], temp[1], (JoinPoint) temp[2]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+                return BrokenAStarter.append((StringBuilder) state[0], state[1], (JoinPoint) state[2]);
     }
 }

@@ -16,8 +16,8 @@ public class BrokenAStarter$AjcClosure13 extends AroundClosure {
     /**
      * Returns the built string, which main then passes on to the println closure.
      */
-    public Object run(Object[] state) {
-        Object[] temp = super.state;
-                return BrokenAStarter.toStringOf((StringBuilder) temp[0], (JoinPoint) temp[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+                return BrokenAStarter.toStringOf((StringBuilder) state[0], (JoinPoint) state[1]);
     }
 }

@@ -18,9 +18,9 @@ public class BrokenAStarter$AjcClosure15 extends AroundClosure {
     /**
      * Returns null because println is void; the advice result is discarded by main.
      */
-    public Object run(Object[] state) {
-        Object[] temp = super.state;
-                BrokenAStarter.println((PrintStream) temp[0], (String) temp[1], (JoinPoint) temp[2]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+                BrokenAStarter.println((PrintStream) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
         }
 }

@@ -16,9 +16,9 @@ public class BrokenAStarter$AjcClosure3 extends AroundClosure {
     /**
      * Ignores its argument and returns null, since configure returns nothing to hand back.
      */
-    public Object run(Object[] state) {
-        Object[] temp = super.state;
-                BrokenAStarter.configure((String) temp[0], (JoinPoint) temp[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+                BrokenAStarter.configure((String) state[0], (JoinPoint) state[1]);
         return null;
         }
 }

@@ -19,8 +19,8 @@ public class BrokenAStarter$AjcClosure5 extends AroundClosure {
     /**
      * Hands back setInstance's result as Object; main casts it to AspectFactory afterwards.
      */
-    public Object run(Object[] state) {
-        Object[] temp = super.state;
-                return BrokenAStarter.setInstance((AspectFactory) temp[0], (JoinPoint) temp[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+                return BrokenAStarter.setInstance((AspectFactory) state[0], (JoinPoint) state[1]);
     }
 }

@@ -19,9 +19,9 @@ public class BrokenAStarter$AjcClosure7 extends AroundClosure {
     /**
      * Uses a raw Class cast, since the element type is erased in the captured state array.
      */
-    public Object run(Object[] state) {
-        Object[] temp = super.state;
-                BrokenAStarter.addBoundedBufferTest((Class) temp[0], (TestSuite) temp[1], (JoinPoint) temp[2]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+                BrokenAStarter.addBoundedBufferTest((Class) state[0], (TestSuite) state[1], (JoinPoint) state[2]);
         return null;
         }
 }

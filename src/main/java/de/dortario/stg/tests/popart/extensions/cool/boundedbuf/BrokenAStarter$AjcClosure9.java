@@ -16,9 +16,9 @@ public class BrokenAStarter$AjcClosure9 extends AroundClosure {
     /**
      * A throwable from testSth passes out through this method unchanged to the catch in main.
      */
-    public Object run(Object[] state) {
-        Object[] temp = super.state;
-                BrokenAStarter.testSth((BrokenBoundedBufferTestCase) temp[0], (JoinPoint) temp[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+                BrokenAStarter.testSth((BrokenBoundedBufferTestCase) state[0], (JoinPoint) state[1]);
         return null;
         }
 }
