@@ -6,8 +6,8 @@ package de.dortario.stg.tests.popart.extensions.caching.fib;
  */
 public class PerObjectFibonacci$AjcClosure1 extends org.aspectj.runtime.internal.AroundClosure {
 
-    public PerObjectFibonacci$AjcClosure1(Object[] ajc$initFailureCause) {
-        super(ajc$initFailureCause);
+    public PerObjectFibonacci$AjcClosure1(Object[] args) {
+        super(args);
     }
 
     /**

@@ -5,8 +5,8 @@ package de.dortario.stg.tests.popart.extensions.caching.fib;
  */
 public class PerObjectFibonacci$AjcClosure13 extends org.aspectj.runtime.internal.AroundClosure {
 
-    public PerObjectFibonacci$AjcClosure13(Object[] ajc$initFailureCause) {
-        super(ajc$initFailureCause);
+    public PerObjectFibonacci$AjcClosure13(Object[] args) {
+        super(args);
     }
 
     /**

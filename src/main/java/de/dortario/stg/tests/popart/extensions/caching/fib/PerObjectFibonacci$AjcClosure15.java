@@ -5,8 +5,8 @@ package de.dortario.stg.tests.popart.extensions.caching.fib;
  */
 public class PerObjectFibonacci$AjcClosure15 extends org.aspectj.runtime.internal.AroundClosure {
 
-    public PerObjectFibonacci$AjcClosure15(Object[] ajc$initFailureCause) {
-        super(ajc$initFailureCause);
+    public PerObjectFibonacci$AjcClosure15(Object[] args) {
+        super(args);
     }
 
     /**

@@ -2,8 +2,8 @@ package de.dortario.stg.tests.popart.extensions.caching.fib;
 
 public class PerObjectFibonacci$AjcClosure5 extends org.aspectj.runtime.internal.AroundClosure {
 
-    public PerObjectFibonacci$AjcClosure5(Object[] ajc$initFailureCause) {
-        super(ajc$initFailureCause);
+    public PerObjectFibonacci$AjcClosure5(Object[] args) {
+        super(args);
     }
 
     public Object run(Object[] args) {
