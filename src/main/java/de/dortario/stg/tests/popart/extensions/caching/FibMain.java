@@ -150,14 +150,13 @@ public class FibMain {
 		// The argument is boxed once for the join point and once for the closure state, and both
 		// copies carry the same value, 20.
 		int i = 20;
-		Fibonacci fibonacci = fib;
-		JoinPoint point1 = Factory.makeJP(ajc$tjp_2, (Object) null, (Object) fibonacci,
-				(Object) Conversions.intObject(i));
+		JoinPoint point1 = Factory.makeJP(ajc$tjp_2, null, fib,
+				Conversions.intObject(i));
 		MethodCallInstrumentation instrumentation1 = MethodCallInstrumentation.aspectOf();
 		// The slot order must match FibMain$AjcClosure5: target at 0, boxed argument at 1, join
 		// point at 2.
 		Object[] os1 = new Object[3];
-		os1[0] = fibonacci;
+		os1[0] = fib;
 		os1[1] = Conversions.intObject(i);
 		os1[2] = point1;
 		// cachedResult is whatever the advice hands back, unboxed. It must be a Number, or the
@@ -176,65 +175,59 @@ public class FibMain {
 		// out.println(...).
 		PrintStream out = System.out;
 		StringBuilder builder = new StringBuilder("cached fib(20) = ");
-		long l = cachedResult;
-		StringBuilder builder1 = builder;
-		JoinPoint point3 = Factory.makeJP(ajc$tjp_4, (Object) null, (Object) builder1,
-				(Object) Conversions.longObject(l));
+		JoinPoint point3 = Factory.makeJP(ajc$tjp_4, null, builder,
+				Conversions.longObject(cachedResult));
 		MethodCallInstrumentation instrumentation3 = MethodCallInstrumentation.aspectOf();
 		Object[] os3 = new Object[3];
-		os3[0] = builder1;
-		os3[1] = Conversions.longObject(l);
+		os3[0] = builder;
+		os3[1] = Conversions.longObject(cachedResult);
 		os3[2] = point3;
 		// The advised result, not the original builder, feeds the next append. The advice must
 		// return a StringBuilder or the cast fails.
-		StringBuilder builder2 = (StringBuilder) instrumentation3.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure9(os3),
+		builder = (StringBuilder) instrumentation3.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure9(os3),
 				ajc$tjp_4, point3);
 		String s = " in ";
-		StringBuilder builder3 = builder2;
-		JoinPoint point4 = Factory.makeJP(ajc$tjp_5, null, builder3, s);
+		JoinPoint point4 = Factory.makeJP(ajc$tjp_5, null, builder, s);
 		MethodCallInstrumentation instrumentation4 = MethodCallInstrumentation.aspectOf();
 		Object[] os4 = new Object[3];
-		os4[0] = builder3;
+		os4[0] = builder;
 		os4[1] = s;
 		os4[2] = point4;
-		StringBuilder builder4 = (StringBuilder) instrumentation4.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure11(os4),
+		builder = (StringBuilder) instrumentation4.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure11(os4),
 				ajc$tjp_5, point4);
 		// Times have millisecond resolution, so a run shorter than one clock step prints 0. For
 		// example, a start of 1000 and an end of 1042 give 42.
-		long l1 = endTime - startTime;
-		StringBuilder builder5 = builder4;
-		JoinPoint point5 = Factory.makeJP(ajc$tjp_6, (Object) null, (Object) builder5,
-				(Object) Conversions.longObject(l1));
+		long duration = endTime - startTime;
+		JoinPoint point5 = Factory.makeJP(ajc$tjp_6, null, builder,
+				Conversions.longObject(duration));
 		MethodCallInstrumentation instrumentation5 = MethodCallInstrumentation.aspectOf();
 		Object[] os5 = new Object[3];
-		os5[0] = builder5;
-		os5[1] = Conversions.longObject(l1);
+		os5[0] = builder;
+		os5[1] = Conversions.longObject(duration);
 		os5[2] = point5;
-		StringBuilder builder6 = (StringBuilder) instrumentation5.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure13(os5),
+		builder = (StringBuilder) instrumentation5.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure13(os5),
 				ajc$tjp_6, point5);
 		String s1 = "ms.";
-		StringBuilder builder7 = builder6;
-		JoinPoint point6 = Factory.makeJP(ajc$tjp_7, null, builder7, s1);
+		JoinPoint point6 = Factory.makeJP(ajc$tjp_7, null, builder, s1);
 		MethodCallInstrumentation instrumentation6 = MethodCallInstrumentation.aspectOf();
 		Object[] os6 = new Object[3];
-		os6[0] = builder7;
+		os6[0] = builder;
 		os6[1] = s1;
 		os6[2] = point6;
-		StringBuilder builder8 = (StringBuilder) instrumentation6.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure15(os6),
+		builder = (StringBuilder) instrumentation6.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure15(os6),
 				ajc$tjp_7, point6);
-		JoinPoint point7 = Factory.makeJP(ajc$tjp_8, null, builder8);
+		JoinPoint point7 = Factory.makeJP(ajc$tjp_8, null, builder);
 		MethodCallInstrumentation instrumentation7 = MethodCallInstrumentation.aspectOf();
 		Object[] os7 = new Object[2];
-		os7[0] = builder8;
+		os7[0] = builder;
 		os7[1] = point7;
 		// toString also goes through the advice, and a non-String return fails the cast.
 		String s2 = (String) instrumentation7.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure17(os7),
 				ajc$tjp_8, point7);
-		PrintStream stream = out;
-		JoinPoint point8 = Factory.makeJP(ajc$tjp_9, null, stream, s2);
+		JoinPoint point8 = Factory.makeJP(ajc$tjp_9, null, out, s2);
 		MethodCallInstrumentation instrumentation8 = MethodCallInstrumentation.aspectOf();
 		Object[] os8 = new Object[3];
-		os8[0] = stream;
+		os8[0] = out;
 		os8[1] = s2;
 		os8[2] = point8;
 		// println is void, so its closure returns null and the result is discarded.
@@ -253,12 +246,11 @@ public class FibMain {
 		// This is the same argument as the first run, so both lines report 6765 unless advice
 		// alters a result.
 		int i1 = 20;
-		Fibonacci fibonacci1 = fib;
-		JoinPoint point10 = Factory.makeJP(ajc$tjp_11, (Object) null, (Object) fibonacci1,
-				(Object) Conversions.intObject(i1));
+		JoinPoint point10 = Factory.makeJP(ajc$tjp_11, null, fib,
+				Conversions.intObject(i1));
 		MethodCallInstrumentation instrumentation10 = MethodCallInstrumentation.aspectOf();
 		Object[] os10 = new Object[3];
-		os10[0] = fibonacci1;
+		os10[0] = fib;
 		os10[1] = Conversions.intObject(i1);
 		os10[2] = point10;
 		// uncachedResult follows the same rule as cachedResult: a null advice result becomes 0.
@@ -270,63 +262,57 @@ public class FibMain {
 		os11[0] = point11;
 		endTime = Conversions.longValue(instrumentation11.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure25(os11),
 				ajc$tjp_12, point11));
-		PrintStream out1 = System.out;
-		StringBuilder builder9 = new StringBuilder("uncached fib(20) = ");
-		long l2 = uncachedResult;
-		StringBuilder builder10 = builder9;
-		JoinPoint point12 = Factory.makeJP(ajc$tjp_13, (Object) null, (Object) builder10,
-				(Object) Conversions.longObject(l2));
+		out = System.out;
+		builder = new StringBuilder("uncached fib(20) = ");
+		JoinPoint point12 = Factory.makeJP(ajc$tjp_13, null, builder,
+				Conversions.longObject(uncachedResult));
 		MethodCallInstrumentation instrumentation12 = MethodCallInstrumentation.aspectOf();
 		Object[] os12 = new Object[3];
-		os12[0] = builder10;
-		os12[1] = Conversions.longObject(l2);
+		os12[0] = builder;
+		os12[1] = Conversions.longObject(uncachedResult);
 		os12[2] = point12;
-		StringBuilder builder11 = (StringBuilder) instrumentation12.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure27(os12),
+		builder = (StringBuilder) instrumentation12.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure27(os12),
 				ajc$tjp_13, point12);
 		String s3 = " in ";
-		StringBuilder builder12 = builder11;
-		JoinPoint point13 = Factory.makeJP(ajc$tjp_14, null, builder12, s3);
+		JoinPoint point13 = Factory.makeJP(ajc$tjp_14, null, builder, s3);
 		MethodCallInstrumentation instrumentation13 = MethodCallInstrumentation.aspectOf();
 		Object[] os13 = new Object[3];
-		os13[0] = builder12;
+		os13[0] = builder;
 		os13[1] = s3;
 		os13[2] = point13;
-		StringBuilder builder13 = (StringBuilder) instrumentation13.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure29(os13),
+		builder = (StringBuilder) instrumentation13.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure29(os13),
 				ajc$tjp_14, point13);
 		// The elapsed time is computed from the second pair of timestamps only.
-		long l3 = endTime - startTime;
-		StringBuilder builder14 = builder13;
-		JoinPoint point14 = Factory.makeJP(ajc$tjp_15, (Object) null, (Object) builder14,
-				(Object) Conversions.longObject(l3));
+		duration = endTime - startTime;
+		JoinPoint point14 = Factory.makeJP(ajc$tjp_15, null, builder,
+				Conversions.longObject(duration));
 		MethodCallInstrumentation instrumentation14 = MethodCallInstrumentation.aspectOf();
 		Object[] os14 = new Object[3];
-		os14[0] = builder14;
-		os14[1] = Conversions.longObject(l3);
+		os14[0] = builder;
+		os14[1] = Conversions.longObject(duration);
 		os14[2] = point14;
-		StringBuilder builder15 = (StringBuilder) instrumentation14.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure31(os14),
+		builder = (StringBuilder) instrumentation14.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure31(os14),
 				ajc$tjp_15, point14);
 		String s4 = "ms.";
-		StringBuilder builder16 = builder15;
-		JoinPoint point15 = Factory.makeJP(ajc$tjp_16, null, builder16, s4);
+		JoinPoint point15 = Factory.makeJP(ajc$tjp_16, null, builder, s4);
 		MethodCallInstrumentation instrumentation15 = MethodCallInstrumentation.aspectOf();
 		Object[] os15 = new Object[3];
-		os15[0] = builder16;
+		os15[0] = builder;
 		os15[1] = s4;
 		os15[2] = point15;
-		StringBuilder builder17 = (StringBuilder) instrumentation15.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure33(os15),
+		builder = (StringBuilder) instrumentation15.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure33(os15),
 				ajc$tjp_16, point15);
-		JoinPoint point16 = Factory.makeJP(ajc$tjp_17, null, builder17);
+		JoinPoint point16 = Factory.makeJP(ajc$tjp_17, null, builder);
 		MethodCallInstrumentation instrumentation16 = MethodCallInstrumentation.aspectOf();
 		Object[] os16 = new Object[2];
-		os16[0] = builder17;
+		os16[0] = builder;
 		os16[1] = point16;
 		String s5 = (String) instrumentation16.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure35(os16),
 				ajc$tjp_17, point16);
-		PrintStream stream1 = out1;
-		JoinPoint point17 = Factory.makeJP(ajc$tjp_18, null, stream1, s5);
+		JoinPoint point17 = Factory.makeJP(ajc$tjp_18, null, out, s5);
 		MethodCallInstrumentation instrumentation17 = MethodCallInstrumentation.aspectOf();
 		Object[] os17 = new Object[3];
-		os17[0] = stream1;
+		os17[0] = out;
 		os17[1] = s5;
 		os17[2] = point17;
 		instrumentation17.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$AjcClosure37(os17),
