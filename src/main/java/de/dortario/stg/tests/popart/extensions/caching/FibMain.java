@@ -485,45 +485,41 @@ public class FibMain {
 		public long fibCached(int n) {
 			PrintStream out = System.out;
 			StringBuilder builder = new StringBuilder("call of fib(");
-			int i = n;
-			StringBuilder builder1 = builder;
-			JoinPoint point = Factory.makeJP(ajc$tjp_1, (Object) this, (Object) builder1,
-					(Object) Conversions.intObject(i));
+			JoinPoint point = Factory.makeJP(ajc$tjp_1, this, builder,
+					Conversions.intObject(n));
 			MethodCallInstrumentation instrumentation = MethodCallInstrumentation.aspectOf();
 			// Four slots are needed because the call is made inside an instance method: caller,
 			// target, argument, join point. This layout matches FibMain$Fibonacci$AjcClosure3.
 			Object[] os = new Object[4];
 			os[0] = this;
-			os[1] = builder1;
-			os[2] = Conversions.intObject(i);
+			os[1] = builder;
+			os[2] = Conversions.intObject(n);
 			os[3] = point;
-			StringBuilder builder2 = (StringBuilder) instrumentation.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure3(os),
+			builder = (StringBuilder) instrumentation.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure3(os),
 					ajc$tjp_1, point);
 			String s = ")";
-			StringBuilder builder3 = builder2;
-			JoinPoint point1 = Factory.makeJP(ajc$tjp_2, this, builder3, s);
+			JoinPoint point1 = Factory.makeJP(ajc$tjp_2, this, builder, s);
 			MethodCallInstrumentation instrumentation1 = MethodCallInstrumentation.aspectOf();
 			Object[] os1 = new Object[4];
 			os1[0] = this;
-			os1[1] = builder3;
+			os1[1] = builder;
 			os1[2] = s;
 			os1[3] = point1;
-			StringBuilder builder4 = (StringBuilder) instrumentation1.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure5(os1),
+			builder = (StringBuilder) instrumentation1.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure5(os1),
 					ajc$tjp_2, point1);
-			JoinPoint point2 = Factory.makeJP(ajc$tjp_3, this, builder4);
+			JoinPoint point2 = Factory.makeJP(ajc$tjp_3, this, builder);
 			MethodCallInstrumentation instrumentation2 = MethodCallInstrumentation.aspectOf();
 			Object[] os2 = new Object[3];
 			os2[0] = this;
-			os2[1] = builder4;
+			os2[1] = builder;
 			os2[2] = point2;
 			String s1 = (String) instrumentation2.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure7(os2),
 					ajc$tjp_3, point2);
-			PrintStream stream = out;
-			JoinPoint point3 = Factory.makeJP(ajc$tjp_4, this, stream, s1);
+			JoinPoint point3 = Factory.makeJP(ajc$tjp_4, this, out, s1);
 			MethodCallInstrumentation instrumentation3 = MethodCallInstrumentation.aspectOf();
 			Object[] os3 = new Object[4];
 			os3[0] = this;
-			os3[1] = stream;
+			os3[1] = out;
 			os3[2] = s1;
 			os3[3] = point3;
 			instrumentation3.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure9(os3),
@@ -537,32 +533,30 @@ public class FibMain {
 			}
 			// fib(n-2) is requested before fib(n-1), so its whole subtree prints first. For
 			// example, fib(2) prints fib(2), then fib(0), then fib(1).
-			int i1 = n - 2;
-			Fibonacci fibonacci = this;
+			int i = n - 2;
 			// this is both the caller and the target of the recursive call.
-			JoinPoint point4 = Factory.makeJP(ajc$tjp_5, (Object) this, (Object) fibonacci,
-					(Object) Conversions.intObject(i1));
+			JoinPoint point4 = Factory.makeJP(ajc$tjp_5, this, this,
+					Conversions.intObject(i));
 			MethodCallInstrumentation instrumentation4 = MethodCallInstrumentation.aspectOf();
 			Object[] os4 = new Object[4];
 			os4[0] = this;
-			os4[1] = fibonacci;
-			os4[2] = Conversions.intObject(i1);
+			os4[1] = this;
+			os4[2] = Conversions.intObject(i);
 			os4[3] = point4;
-			long longValue = Conversions.longValue(instrumentation4.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure11(os4),
+			long lower = Conversions.longValue(instrumentation4.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure11(os4),
 					ajc$tjp_5, point4));
-			int i2 = n - 1;
-			Fibonacci fibonacci1 = this;
-			JoinPoint point5 = Factory.makeJP(ajc$tjp_6, (Object) this, (Object) fibonacci1,
-					(Object) Conversions.intObject(i2));
+			int i1 = n - 1;
+			JoinPoint point5 = Factory.makeJP(ajc$tjp_6, this, this,
+					Conversions.intObject(i1));
 			MethodCallInstrumentation instrumentation5 = MethodCallInstrumentation.aspectOf();
 			Object[] os5 = new Object[4];
 			os5[0] = this;
-			os5[1] = fibonacci1;
-			os5[2] = Conversions.intObject(i2);
+			os5[1] = this;
+			os5[2] = Conversions.intObject(i1);
 			os5[3] = point5;
 			// A long holds results up to fib(92). fib(93) would overflow and wrap to a negative
 			// value.
-			return longValue
+			return lower
 					+ Conversions.longValue(instrumentation5.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure13(os5),
 					ajc$tjp_6, point5));
 		}
@@ -580,30 +574,28 @@ public class FibMain {
 			}
 			// As in fibCached, the n-2 call is made before the n-1 call.
 			int i = n - 2;
-			Fibonacci fibonacci = this;
-			JoinPoint point = Factory.makeJP(ajc$tjp_7, (Object) this, (Object) fibonacci,
-					(Object) Conversions.intObject(i));
+			JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this,
+					Conversions.intObject(i));
 			MethodCallInstrumentation instrumentation = MethodCallInstrumentation.aspectOf();
 			Object[] os = new Object[4];
 			os[0] = this;
-			os[1] = fibonacci;
+			os[1] = this;
 			os[2] = Conversions.intObject(i);
 			os[3] = point;
-			long longValue = Conversions.longValue(instrumentation.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure15(os),
+			long lower = Conversions.longValue(instrumentation.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure15(os),
 					ajc$tjp_7, point));
 			int i1 = n - 1;
-			Fibonacci fibonacci1 = this;
-			JoinPoint point1 = Factory.makeJP(ajc$tjp_8, (Object) this, (Object) fibonacci1,
-					(Object) Conversions.intObject(i1));
+			JoinPoint point1 = Factory.makeJP(ajc$tjp_8, this, this,
+					Conversions.intObject(i1));
 			MethodCallInstrumentation instrumentation1 = MethodCallInstrumentation.aspectOf();
 			Object[] os1 = new Object[4];
 			os1[0] = this;
-			os1[1] = fibonacci1;
+			os1[1] = this;
 			os1[2] = Conversions.intObject(i1);
 			os1[3] = point1;
 			// Each level adds the two advised results. An advice result altered at one level
 			// propagates into every level above it.
-			return longValue
+			return lower
 					+ Conversions.longValue(instrumentation1.ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibMain$Fibonacci$AjcClosure17(os1),
 					ajc$tjp_8, point1));
 		}
