@@ -628,20 +628,20 @@ public class FibMain {
 		 * The first parameter is the calling instance and the second is the target. In every shown
 		 * call they are the same object.
 		 */
-		static final long fibCached_aroundBody10(Fibonacci fibonacci, Fibonacci fibonacci1, int i, JoinPoint point) {
-			return fibonacci1.fibCached(i);
+		static final long fibCached_aroundBody10(Fibonacci fibonacci, Fibonacci target, int i, JoinPoint point) {
+			return target.fibCached(i);
 		}
 
-		static final long fibCached_aroundBody12(Fibonacci fibonacci, Fibonacci fibonacci1, int i, JoinPoint point) {
-			return fibonacci1.fibCached(i);
+		static final long fibCached_aroundBody12(Fibonacci fibonacci, Fibonacci target, int i, JoinPoint point) {
+			return target.fibCached(i);
 		}
 
-		static final long fibUncached_aroundBody14(Fibonacci fibonacci, Fibonacci fibonacci1, int i, JoinPoint point) {
-			return fibonacci1.fibUncached(i);
+		static final long fibUncached_aroundBody14(Fibonacci fibonacci, Fibonacci target, int i, JoinPoint point) {
+			return target.fibUncached(i);
 		}
 
-		static final long fibUncached_aroundBody16(Fibonacci fibonacci, Fibonacci fibonacci1, int i, JoinPoint point) {
-			return fibonacci1.fibUncached(i);
+		static final long fibUncached_aroundBody16(Fibonacci fibonacci, Fibonacci target, int i, JoinPoint point) {
+			return target.fibUncached(i);
 		}
 
 		// rethrows any throwable without declaring it
