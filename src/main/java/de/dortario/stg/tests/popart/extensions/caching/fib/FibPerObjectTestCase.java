@@ -33,8 +33,7 @@ public class FibPerObjectTestCase extends TestCase {
     public void testFib() {
         PrintStream out = System.out;
         String text = "====== Running  per-object caching test (fib) ======";
-        JoinPoint point;
-        point = Factory.makeJP(printlnStartJp, this, out, text);
+        JoinPoint point = Factory.makeJP(printlnStartJp, this, out, text);
         MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(new FibPerObjectTestCase$AjcClosure3(new Object[] { this, out, text, point }), printlnStartJp, point);
 
         // Built directly: only their constructor executions go through the runtime.
