@@ -5,15 +5,15 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for the constructor join point; state is the Archive instance and the JoinPoint, and the
- * rest argument is ignored.
+ * args passed to run are ignored.
  */
 public class Archive$AjcClosure1 extends AroundClosure {
 
-	public Archive$AjcClosure1(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure1(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.constructorBody(
 			(Archive) state[0],

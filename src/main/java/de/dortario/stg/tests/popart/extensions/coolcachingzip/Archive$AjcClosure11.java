@@ -9,11 +9,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure11 extends AroundClosure {
 
-	public Archive$AjcClosure11(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure11(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Object ret = Archive.readBody1(
 			(Archive) state[0],

@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure13 extends AroundClosure {
 
-	public Archive$AjcClosure13(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure13(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.assertTrueBody2(
 			(Archive) state[0],

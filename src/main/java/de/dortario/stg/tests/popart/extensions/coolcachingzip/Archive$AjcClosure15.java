@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure15 extends AroundClosure {
 
-	public Archive$AjcClosure15(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure15(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		return Conversions.booleanObject(Archive.equalsBody1(
 			(Archive) state[0],

@@ -9,11 +9,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure17 extends AroundClosure {
 
-	public Archive$AjcClosure17(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure17(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.assertTrueBody3(
 			(Archive) state[0],

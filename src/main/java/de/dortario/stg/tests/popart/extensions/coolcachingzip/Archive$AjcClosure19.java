@@ -9,11 +9,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure19 extends AroundClosure {
 
-	public Archive$AjcClosure19(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure19(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Object ret = Archive.readBody2(
 			(Archive) state[0],

@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure21 extends AroundClosure {
 
-	public Archive$AjcClosure21(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure21(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.assertTrueBody4(
 			(Archive) state[0],

@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure23 extends AroundClosure {
 
-	public Archive$AjcClosure23(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure23(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		return Conversions.booleanObject(Archive.equalsBody2(
 			(Archive) state[0],

@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure25 extends AroundClosure {
 
-	public Archive$AjcClosure25(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure25(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.assertTrueBody5(
 			(Archive) state[0],

@@ -13,11 +13,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure27 extends AroundClosure {
 
-	public Archive$AjcClosure27(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure27(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.setDataBody2(
 			(Archive) state[0],

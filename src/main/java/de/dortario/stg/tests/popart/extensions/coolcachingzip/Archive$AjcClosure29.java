@@ -11,11 +11,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure29 extends AroundClosure {
 
-	public Archive$AjcClosure29(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure29(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.writeBody2(
 			(Archive) state[0],

@@ -11,11 +11,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure3 extends AroundClosure {
 
-	public Archive$AjcClosure3(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure3(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.printlnBody1(
 			(Archive) state[0],

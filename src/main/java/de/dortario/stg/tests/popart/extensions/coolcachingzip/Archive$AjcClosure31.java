@@ -9,11 +9,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure31 extends AroundClosure {
 
-	public Archive$AjcClosure31(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure31(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.assertTrueBody6(
 			(Archive) state[0],

@@ -9,11 +9,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure33 extends AroundClosure {
 
-	public Archive$AjcClosure33(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure33(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Object ret = Archive.readBody3(
 			(Archive) state[0],

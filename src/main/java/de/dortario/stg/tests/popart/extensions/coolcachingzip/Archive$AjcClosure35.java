@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure35 extends AroundClosure {
 
-	public Archive$AjcClosure35(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure35(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.assertTrueBody7(
 			(Archive) state[0],

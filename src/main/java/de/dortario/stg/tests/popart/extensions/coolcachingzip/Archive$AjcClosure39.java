@@ -9,11 +9,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure39 extends AroundClosure {
 
-	public Archive$AjcClosure39(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure39(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.assertTrueBody8(
 			(Archive) state[0],

@@ -11,11 +11,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure41 extends AroundClosure {
 
-	public Archive$AjcClosure41(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure41(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.printlnBody2(
 			(Archive) state[0],

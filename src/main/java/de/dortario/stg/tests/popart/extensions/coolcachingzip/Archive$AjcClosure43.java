@@ -9,11 +9,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure43 extends AroundClosure {
 
-	public Archive$AjcClosure43(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure43(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Object ret = Archive.getNameBody(
 			(Class) state[0],

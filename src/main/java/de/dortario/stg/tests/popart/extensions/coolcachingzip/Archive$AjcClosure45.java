@@ -8,11 +8,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure45 extends AroundClosure {
 
-	public Archive$AjcClosure45(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure45(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.mainBody(
 			(String[]) state[0],

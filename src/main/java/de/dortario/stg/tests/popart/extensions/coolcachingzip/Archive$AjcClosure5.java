@@ -13,11 +13,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure5 extends AroundClosure {
 
-	public Archive$AjcClosure5(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure5(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.setDataBody1(
 			(Archive) state[0],

@@ -11,11 +11,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure7 extends AroundClosure {
 
-	public Archive$AjcClosure7(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure7(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.writeBody1(
 			(Archive) state[0],

@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class Archive$AjcClosure9 extends AroundClosure {
 
-	public Archive$AjcClosure9(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure9(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Archive.assertTrueBody1(
 			(Archive) state[0],
