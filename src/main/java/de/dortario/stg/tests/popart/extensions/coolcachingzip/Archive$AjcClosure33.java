@@ -15,10 +15,9 @@ public class Archive$AjcClosure33 extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		Object ret = Archive.readBody3(
+		return Archive.readBody3(
 			(Archive) state[0],
 			(ArchiveVictim) state[1],
 			(JoinPoint) state[2]);
-		return ret;
 	}
 }

@@ -15,9 +15,8 @@ public class Archive$AjcClosure43 extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		Object ret = Archive.getNameBody(
+		return Archive.getNameBody(
 			(Class) state[0],
 			(JoinPoint) state[1]);
-		return ret;
 	}
 }
