@@ -72,7 +72,7 @@ public class Archive extends TestCase {
 		condition = cc.data instanceof Byte[];
 		// The condition is boxed for the join point and boxed again for the closure, which unboxes
 		// it before calling assertTrue.
-		point = Factory.makeJP(ajc$tjp_4, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_4, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure9(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_4, point);
 		
@@ -82,7 +82,7 @@ public class Archive extends TestCase {
 		cc = (Compressable) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure11(new Object[]{this, unit, point}), ajc$tjp_5, point);
 		condition = cc.data instanceof String;
-		point = Factory.makeJP(ajc$tjp_6, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_6, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure13(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_6, point);
 		// The cast only succeeds because the instanceof assertion above passed; a failed assertion
@@ -92,7 +92,7 @@ public class Archive extends TestCase {
 		// The String.equals result comes back boxed from the closure and is unboxed here.
 		condition = Conversions.booleanValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure15(new Object[]{this, readData, input, point}), ajc$tjp_7, point));
-		point = Factory.makeJP(ajc$tjp_8, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_8, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure17(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_8, point);
 
@@ -103,14 +103,14 @@ public class Archive extends TestCase {
 		cc = (Compressable) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure19(new Object[]{this, unit, point}), ajc$tjp_9, point);
 		condition = cc.data instanceof String;
-		point = Factory.makeJP(ajc$tjp_10, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_10, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure21(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_10, point);
 		readData = (String) cc.data;
 		point = Factory.makeJP(ajc$tjp_11, this, readData, input);
 		condition = Conversions.booleanValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure23(new Object[]{this, readData, input, point}), ajc$tjp_11, point));
-		point = Factory.makeJP(ajc$tjp_12, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_12, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure25(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_12, point);
 
@@ -126,7 +126,7 @@ public class Archive extends TestCase {
 		// After the rewrite the payload is again expected as Byte[], the same as after the first
 		// write.
 		condition = cc.data instanceof Byte[];
-		point = Factory.makeJP(ajc$tjp_15, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_15, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure31(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_15, point);
 		
@@ -134,7 +134,7 @@ public class Archive extends TestCase {
 		cc = (Compressable) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure33(new Object[]{this, unit, point}), ajc$tjp_16, point);
 		condition = cc.data instanceof String;
-		point = Factory.makeJP(ajc$tjp_17, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_17, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure35(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_17, point);
 		readData = (String) cc.data;
@@ -143,7 +143,7 @@ public class Archive extends TestCase {
 		point = Factory.makeJP(ajc$tjp_18, this, readData, secondInput);
 		condition = Conversions.booleanValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure37(new Object[]{this, readData, secondInput, point}), ajc$tjp_18, point));
-		point = Factory.makeJP(ajc$tjp_19, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_19, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure39(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_19, point);
 
@@ -174,7 +174,7 @@ public class Archive extends TestCase {
 				new Archive$AjcClosure43(new Object[]{testClass, getNamePoint}), ajc$tjp_21, getNamePoint);
 		// Both this and target are null for the static TestRunner.main call; args2 holds only the
 		// test class name.
-		JoinPoint mainPoint = Factory.makeJP(ajc$tjp_22, (Object) null, (Object) null, (Object) args2);
+		JoinPoint mainPoint = Factory.makeJP(ajc$tjp_22, null, null, (Object) args2);
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure45(new Object[]{args2, mainPoint}), ajc$tjp_22, mainPoint);
 	}
