@@ -273,19 +273,19 @@ public class Archive extends TestCase {
 	 * Each static body below holds the original operation and is called from its matching closure
 	 * when the advice proceeds; the Archive argument is unused by the operation itself.
 	 */
-	static final void printlnBody1(Archive ajc$this, PrintStream recv_, String msg, JoinPoint ajc$thisJoinPoint) {
-		recv_.println(msg);
+	static final void printlnBody1(Archive ajc$this, PrintStream receiver, String msg, JoinPoint ajc$thisJoinPoint) {
+		receiver.println(msg);
 	}
 
 	/**
 	 * Stores any Serializable directly into the field, with no check on its type.
 	 */
-	static final void setDataBody1(Archive ajc$this, Compressable receiver, Serializable msg, JoinPoint ajc$thisJoinPoint) {
-		receiver.data = msg;
+	static final void setDataBody1(Archive ajc$this, Compressable receiver, Serializable data, JoinPoint ajc$thisJoinPoint) {
+		receiver.data = data;
 	}
 
-	static final void writeBody1(Archive ajc$this, ArchiveVictim receiver, Compressable msg, JoinPoint ajc$thisJoinPoint) {
-		receiver.write(msg);
+	static final void writeBody1(Archive ajc$this, ArchiveVictim receiver, Compressable compressable, JoinPoint ajc$thisJoinPoint) {
+		receiver.write(compressable);
 	}
 
 	static final void assertTrueBody1(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
@@ -300,8 +300,8 @@ public class Archive extends TestCase {
 		Assert.assertTrue(condition);
 	}
 
-	static final boolean equalsBody1(Archive ajc$this, String recv_, Object msg_, JoinPoint ajc$thisJoinPoint) {
-		return recv_.equals(msg_);
+	static final boolean equalsBody1(Archive ajc$this, String receiver, Object other, JoinPoint ajc$thisJoinPoint) {
+		return receiver.equals(other);
 	}
 
 	static final void assertTrueBody3(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
@@ -316,20 +316,20 @@ public class Archive extends TestCase {
 		Assert.assertTrue(condition);
 	}
 
-	static final boolean equalsBody2(Archive ajc$this, String recv_, Object msg_, JoinPoint ajc$thisJoinPoint) {
-		return recv_.equals(msg_);
+	static final boolean equalsBody2(Archive ajc$this, String receiver, Object other, JoinPoint ajc$thisJoinPoint) {
+		return receiver.equals(other);
 	}
 
 	static final void assertTrueBody5(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
 		Assert.assertTrue(condition);
 	}
 
-	static final void setDataBody2(Archive ajc$this, Compressable receiver, Serializable msg, JoinPoint ajc$thisJoinPoint) {
-		receiver.data = msg;
+	static final void setDataBody2(Archive ajc$this, Compressable receiver, Serializable data, JoinPoint ajc$thisJoinPoint) {
+		receiver.data = data;
 	}
 
-	static final void writeBody2(Archive ajc$this, ArchiveVictim receiver, Compressable msg, JoinPoint ajc$thisJoinPoint) {
-		receiver.write(msg);
+	static final void writeBody2(Archive ajc$this, ArchiveVictim receiver, Compressable compressable, JoinPoint ajc$thisJoinPoint) {
+		receiver.write(compressable);
 	}
 
 	static final void assertTrueBody6(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
@@ -344,24 +344,23 @@ public class Archive extends TestCase {
 		Assert.assertTrue(condition);
 	}
 
-	static final boolean equalsBody3(Archive ajc$this, String recv_, Object msg_, JoinPoint ajc$thisJoinPoint) {
-		return recv_.equals(msg_);
+	static final boolean equalsBody3(Archive ajc$this, String receiver, Object other, JoinPoint ajc$thisJoinPoint) {
+		return receiver.equals(other);
 	}
 
 	static final void assertTrueBody8(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
 		Assert.assertTrue(condition);
 	}
 
-	static final void printlnBody2(Archive ajc$this, PrintStream recv_, String msg, JoinPoint ajc$thisJoinPoint) {
-		recv_.println(msg);
+	static final void printlnBody2(Archive ajc$this, PrintStream receiver, String msg, JoinPoint ajc$thisJoinPoint) {
+		receiver.println(msg);
 	}
 
 	/**
-	 * Here the parameter named ajc$this is the Class receiver, because the call was made in static
-	 * main.
+	 * There is no ajc$this parameter because the call was made in static main.
 	 */
-	static final String getNameBody(Class ajc$this, JoinPoint ajc$thisJoinPoint) {
-		return ajc$this.getName();
+	static final String getNameBody(Class ajc$target, JoinPoint ajc$thisJoinPoint) {
+		return ajc$target.getName();
 	}
 
 	static final void mainBody(String[] args, JoinPoint ajc$thisJoinPoint) {

@@ -95,7 +95,7 @@ public class ArchiveVictim {
     /**
      * Callers pass the same instance as victim and obj; only obj receives the value.
      */
-    static final void setCBody(ArchiveVictim victim, ArchiveVictim obj, Compressable compressable, JoinPoint jointpoint)
+    static final void setCBody(ArchiveVictim victim, ArchiveVictim obj, Compressable compressable, JoinPoint thisJoinPoint)
     {
     	obj.c = compressable;
     }
