@@ -15,7 +15,7 @@ public class ConstructorBodyClosure extends AroundClosure {
         Object[] state = this.state;
         // Runs the three field initializations. State holds the instance, the caller's vector and
         // the construction join point.
-        GuardedCacheVictim.constructorBody((GuardedCacheVictim) /*0*/state[0], (Vector) /*1*/state[1], (JoinPoint) /*2*/state[2]);
+        GuardedCacheVictim.constructorBody((GuardedCacheVictim) state[0], (Vector) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

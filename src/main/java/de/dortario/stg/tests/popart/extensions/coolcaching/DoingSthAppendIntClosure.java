@@ -14,6 +14,6 @@ public class DoingSthAppendIntClosure extends AroundClosure {
         Object[] state = this.state;
         // Returns the builder that append gives back, which doingSth keeps using. Slot 2 is the
         // boxed id.
-        return GuardedCacheVictim.doingSthAppendInt((GuardedCacheVictim) /*0*/state[0], (StringBuilder) /*1*/state[1], (int) Conversions.intValue(/*2*/state[2]), (JoinPoint) /*3*/state[3]);
+        return GuardedCacheVictim.doingSthAppendInt((GuardedCacheVictim) state[0], (StringBuilder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

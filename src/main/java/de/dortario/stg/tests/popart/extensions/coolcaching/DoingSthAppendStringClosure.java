@@ -12,6 +12,6 @@ public class DoingSthAppendStringClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Appends the closing ")" held in slot 2 and returns the builder for the next step.
-        return GuardedCacheVictim.doingSthAppendString((GuardedCacheVictim) /*0*/state[0], (StringBuilder) /*1*/state[1], (String) /*2*/state[2], (JoinPoint) /*3*/state[3]);
+        return GuardedCacheVictim.doingSthAppendString((GuardedCacheVictim) state[0], (StringBuilder) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

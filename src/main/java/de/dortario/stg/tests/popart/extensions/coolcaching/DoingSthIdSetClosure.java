@@ -14,7 +14,7 @@ public class DoingSthIdSetClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 2 is the boxed doingSth argument. The order must match the array built at the start
         // of doingSth.
-        GuardedCacheVictim.doingSthIdSet((GuardedCacheVictim) /*0*/state[0], (GuardedCacheVictim) /*1*/state[1], (int) Conversions.intValue(/*2*/state[2]), (JoinPoint) /*3*/state[3]);
+        GuardedCacheVictim.doingSthIdSet((GuardedCacheVictim) state[0], (GuardedCacheVictim) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

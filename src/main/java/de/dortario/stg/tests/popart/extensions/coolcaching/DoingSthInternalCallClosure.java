@@ -14,6 +14,6 @@ public class DoingSthInternalCallClosure extends AroundClosure {
         Object[] state = this.state;
         // Boxes internal()'s long so the advice can return an Object. doingSth unboxes it with
         // Conversions.longValue.
-        return Conversions.longObject((GuardedCacheVictim.doingSthInternalCall((GuardedCacheVictim) /*0*/state[0], (GuardedCacheVictim) /*1*/state[1], (JoinPoint) /*2*/state[2])));
+        return Conversions.longObject(GuardedCacheVictim.doingSthInternalCall((GuardedCacheVictim) state[0], (GuardedCacheVictim) state[1], (JoinPoint) state[2]));
     }
 }

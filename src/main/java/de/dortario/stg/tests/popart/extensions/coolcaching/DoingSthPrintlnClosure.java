@@ -15,7 +15,7 @@ public class DoingSthPrintlnClosure extends AroundClosure {
         Object[] state = this.state;
         // Prints to the stream captured before the message was built. Returns null since println
         // is void.
-        GuardedCacheVictim.doingSthPrintln((GuardedCacheVictim) /*0*/state[0], (PrintStream) /*1*/state[1], (String) /*2*/state[2], (JoinPoint) /*3*/state[3]);
+        GuardedCacheVictim.doingSthPrintln((GuardedCacheVictim) state[0], (PrintStream) state[1], (String) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class DoingSthResetTriggerSetClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 2 always holds -1 here, since doingSth builds this closure only when its argument
         // is 20.
-        GuardedCacheVictim.doingSthResetTrigger((GuardedCacheVictim) /*0*/state[0], (GuardedCacheVictim) /*1*/state[1], (int) Conversions.intValue(/*2*/state[2]), (JoinPoint) /*3*/state[3]);
+        GuardedCacheVictim.doingSthResetTrigger((GuardedCacheVictim) state[0], (GuardedCacheVictim) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class DoingSthToStringClosure extends AroundClosure {
         Object[] state = this.state;
         // The result becomes the message doingSth prints, e.g. ">> Inside
         // GuardedCacheVictim.doingSth(7)".
-        return GuardedCacheVictim.doingSthToString((GuardedCacheVictim) /*0*/state[0], (StringBuilder) /*1*/state[1], (JoinPoint) /*2*/state[2]);
+        return GuardedCacheVictim.doingSthToString((GuardedCacheVictim) state[0], (StringBuilder) state[1], (JoinPoint) state[2]);
     }
 }

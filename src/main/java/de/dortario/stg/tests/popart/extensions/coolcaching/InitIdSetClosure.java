@@ -14,7 +14,7 @@ public class InitIdSetClosure extends AroundClosure {
         Object[] state = this.state;
         // Unboxes the stored Integer for id, always 0 here, and returns null because a field write
         // yields no value.
-        GuardedCacheVictim.initIdSet((GuardedCacheVictim) /*0*/state[0], (GuardedCacheVictim) /*1*/state[1], (int) Conversions.intValue(/*2*/state[2]), (JoinPoint) /*3*/state[3]);
+        GuardedCacheVictim.initIdSet((GuardedCacheVictim) state[0], (GuardedCacheVictim) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class InitResetTriggerSetClosure extends AroundClosure {
         Object[] state = this.state;
         // Indices follow the array built in constructorBody: instance, target, boxed 0, join
         // point. The args passed to run are ignored.
-        GuardedCacheVictim.initResetTriggerSet((GuardedCacheVictim) /*0*/state[0], (GuardedCacheVictim) /*1*/state[1], (int) Conversions.intValue(/*2*/state[2]), (JoinPoint) /*3*/state[3]);
+        GuardedCacheVictim.initResetTriggerSet((GuardedCacheVictim) state[0], (GuardedCacheVictim) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class InitTraceSetClosure extends AroundClosure {
         Object[] state = this.state;
         // Stores the caller's vector itself in trace. The slot order must match the array built in
         // constructorBody.
-        GuardedCacheVictim.initTraceSet((GuardedCacheVictim) /*0*/state[0], (GuardedCacheVictim) /*1*/state[1], (Vector) /*2*/state[2], (JoinPoint) /*3*/state[3]);
+        GuardedCacheVictim.initTraceSet((GuardedCacheVictim) state[0], (GuardedCacheVictim) state[1], (Vector) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class InternalAddClosure extends AroundClosure {
         Object[] state = this.state;
         // Boxes Vector.add's result, which internal() ignores. Slot 1 is the trace vector shared
         // with the constructor's caller.
-        return Conversions.booleanObject((GuardedCacheVictim.internalAdd((GuardedCacheVictim) /*0*/state[0], (Vector) /*1*/state[1], (Object) /*2*/state[2], (JoinPoint) /*3*/state[3])));
+        return Conversions.booleanObject(GuardedCacheVictim.internalAdd((GuardedCacheVictim) state[0], (Vector) state[1], state[2], (JoinPoint) state[3]));
     }
 }

@@ -13,6 +13,6 @@ public class InternalAppendIntClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 2 is this.id as read in internal(). Returns the builder for the next append.
-        return GuardedCacheVictim.internalAppendInt((GuardedCacheVictim) /*0*/state[0], (StringBuilder) /*1*/state[1], (int) Conversions.intValue(/*2*/state[2]), (JoinPoint) /*3*/state[3]);
+        return GuardedCacheVictim.internalAppendInt((GuardedCacheVictim) state[0], (StringBuilder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

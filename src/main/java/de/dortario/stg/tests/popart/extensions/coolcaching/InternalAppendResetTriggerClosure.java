@@ -14,6 +14,6 @@ public class InternalAppendResetTriggerClosure extends AroundClosure {
         Object[] state = this.state;
         // Same call as the id append, with resetTrigger in slot 2, completing an entry like
         // "internal:7:0".
-        return GuardedCacheVictim.internalAppendResetTrigger((GuardedCacheVictim) /*0*/state[0], (StringBuilder) /*1*/state[1], (int) Conversions.intValue(/*2*/state[2]), (JoinPoint) /*3*/state[3]);
+        return GuardedCacheVictim.internalAppendResetTrigger((GuardedCacheVictim) state[0], (StringBuilder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

@@ -12,6 +12,6 @@ public class InternalAppendStringClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Appends the ":" separator between id and resetTrigger in the trace entry.
-        return GuardedCacheVictim.internalAppendString((GuardedCacheVictim) /*0*/state[0], (StringBuilder) /*1*/state[1], (String) /*2*/state[2], (JoinPoint) /*3*/state[3]);
+        return GuardedCacheVictim.internalAppendString((GuardedCacheVictim) state[0], (StringBuilder) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

@@ -13,6 +13,6 @@ public class InternalCurrentThreadClosure extends AroundClosure {
         Object[] state = this.state;
         // Returns the current thread, which internal() discards; state holds only the instance and
         // join point.
-        return GuardedCacheVictim.internalCurrentThread((GuardedCacheVictim) /*0*/state[0], (JoinPoint) /*1*/state[1]);
+        return GuardedCacheVictim.internalCurrentThread((GuardedCacheVictim) state[0], (JoinPoint) state[1]);
     }
 }

@@ -14,6 +14,6 @@ public class InternalCurrentTimeMillisClosure extends AroundClosure {
         Object[] state = this.state;
         // Boxes the time so the advice can return it. internal() unboxes it as its own return
         // value.
-        return Conversions.longObject((GuardedCacheVictim.internalCurrentTimeMillis((GuardedCacheVictim) /*0*/state[0], (JoinPoint) /*1*/state[1])));
+        return Conversions.longObject(GuardedCacheVictim.internalCurrentTimeMillis((GuardedCacheVictim) state[0], (JoinPoint) state[1]));
     }
 }

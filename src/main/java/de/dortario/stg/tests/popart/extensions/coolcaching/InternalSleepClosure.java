@@ -14,7 +14,7 @@ public class InternalSleepClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is the boxed sleep time, 2000 from internal(). An interruption is rethrown
         // unchecked.
-        GuardedCacheVictim.internalSleep((GuardedCacheVictim) /*0*/state[0], (long) Conversions.longValue(/*1*/state[1]), (JoinPoint) /*2*/state[2]);
+        GuardedCacheVictim.internalSleep((GuardedCacheVictim) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

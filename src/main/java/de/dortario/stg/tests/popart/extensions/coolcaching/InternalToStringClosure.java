@@ -12,6 +12,6 @@ public class InternalToStringClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The result is the trace entry that the next step adds to the vector.
-        return GuardedCacheVictim.internalToString((GuardedCacheVictim) /*0*/state[0], (StringBuilder) /*1*/state[1], (JoinPoint) /*2*/state[2]);
+        return GuardedCacheVictim.internalToString((GuardedCacheVictim) state[0], (StringBuilder) state[1], (JoinPoint) state[2]);
     }
 }
