@@ -14,7 +14,7 @@ public class DoingSthResetTriggerSetClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 2 always holds -1 here, since doingSth builds this closure only when its argument
         // is 20.
-        GuardedCacheVictim.doingSthResetTrigger((GuardedCacheVictim) state[0], (GuardedCacheVictim) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        GuardedCacheVictim.doingSthResetTriggerSet((GuardedCacheVictim) state[0], (GuardedCacheVictim) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -134,10 +134,10 @@ public class GuardedCacheVictim {
      * resetTrigger keep 0 and trace stays null, and the trace add in internal() then throws
      * NullPointerException.
      */
-    public GuardedCacheVictim(Vector <String> vector){
-        JoinPoint point = Factory.makeJP(CONSTRUCTOR_EXECUTION, this, this, vector);
+    public GuardedCacheVictim(Vector<String> trace){
+        JoinPoint point = Factory.makeJP(CONSTRUCTOR_EXECUTION, this, this, trace);
         InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(
-                new ConstructorBodyClosure(new Object[] { this, vector, point }), CONSTRUCTOR_EXECUTION, point);
+                new ConstructorBodyClosure(new Object[] { this, trace, point }), CONSTRUCTOR_EXECUTION, point);
     }
 
     /**
@@ -322,7 +322,7 @@ public class GuardedCacheVictim {
         }
     }
 
-    static final void doingSthResetTrigger(GuardedCacheVictim victim, GuardedCacheVictim target, int resetTrigger,
+    static final void doingSthResetTriggerSet(GuardedCacheVictim victim, GuardedCacheVictim target, int resetTrigger,
             JoinPoint point) {
         target.resetTrigger = resetTrigger;
     }
