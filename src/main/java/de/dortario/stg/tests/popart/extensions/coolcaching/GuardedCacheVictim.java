@@ -12,16 +12,12 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Test case
- *
+ * The victim of GuardedCache. Every field write and every call the class makes goes through an
+ * AspectJ around advice. A join point is built from a static part below, and a closure holding the
+ * arguments runs the plain step when the advice proceeds.
  */
 public class GuardedCacheVictim {
 
-    /**
-     * Every field write and every call the class makes goes through an AspectJ around advice. A
-     * join point is built from a static part below, and a closure holding the arguments runs the
-     * plain step when the advice proceeds.
-     */
     private int id;
     /**
      * Starts at 0 and is set to -1 by doingSth(20). internal() writes its current value into each
