@@ -217,10 +217,9 @@ public class Binomial extends TestCase {
 	static final void init$_aroundBody2(Binomial ajc$this, JoinPoint ajc$thisJoinPoint)
 	{
 		Vector vector = new Vector();
-		Binomial target = ajc$this;
-		JoinPoint point = Factory.makeJP(ajc$tjp_0, ajc$this, target, vector);
+		JoinPoint point = Factory.makeJP(ajc$tjp_0, ajc$this, ajc$this, vector);
 
-		AssignmentInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_AssignmentInstrumentation$1$7c346e33(new Binomial$AjcClosure1(new Object[] { ajc$this, target, vector, point }), ajc$tjp_0, point);
+		AssignmentInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_AssignmentInstrumentation$1$7c346e33(new Binomial$AjcClosure1(new Object[] { ajc$this, ajc$this, vector, point }), ajc$tjp_0, point);
 	}
 
 	/**
@@ -779,12 +778,12 @@ public class Binomial extends TestCase {
 		TestWithGrobo(BinomialVictim v, int id, TestWithGrobo grobo)
 		{
 			this(v, id);
-			Binomial outer = Binomial.this;BinomialVictim victim = v;TestWithGrobo other = grobo;
+			Binomial outer = Binomial.this;
 			// ajc$tjp_49 describes this constructor, so the advice sees four arguments here
 			// against three for ajc$tjp_2.
-			JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, new Object[] { outer, victim, Conversions.intObject(id), other });
+			JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, new Object[] { outer, v, Conversions.intObject(id), grobo });
 
-			InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(new Binomial$TestWithGrobo$AjcClosure99(new Object[] { this, outer, victim, Conversions.intObject(id), other, point }), ajc$tjp_49, point);
+			InitializationInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_InitializationInstrumentation$1$1e25da56(new Binomial$TestWithGrobo$AjcClosure99(new Object[] { this, outer, v, Conversions.intObject(id), grobo, point }), ajc$tjp_49, point);
 		}
 
 		/**
@@ -806,12 +805,12 @@ public class Binomial extends TestCase {
 		 */
 		static final void init$_aroundBody4(Binomial.TestWithGrobo ajc$this, Binomial outer, BinomialVictim v, int id, JoinPoint ajc$thisJoinPoint)
 		{
-			BinomialVictim victim = v;Binomial.TestWithGrobo victimTarget = ajc$this;JoinPoint point = Factory.makeJP(ajc$tjp_0, ajc$this, victimTarget, victim);
-			AssignmentInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_AssignmentInstrumentation$1$7c346e33(new Binomial$TestWithGrobo$AjcClosure1(new Object[] { ajc$this, victimTarget, victim, point }), ajc$tjp_0, point);
+			JoinPoint point = Factory.makeJP(ajc$tjp_0, ajc$this, ajc$this, v);
+			AssignmentInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_AssignmentInstrumentation$1$7c346e33(new Binomial$TestWithGrobo$AjcClosure1(new Object[] { ajc$this, ajc$this, v, point }), ajc$tjp_0, point);
 
 			// id is boxed for the join point and the closure.
-			int value = id;Binomial.TestWithGrobo idTarget = ajc$this;point = Factory.makeJP(ajc$tjp_1, ajc$this, idTarget, Conversions.intObject(value));
-			AssignmentInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_AssignmentInstrumentation$1$7c346e33(new Binomial$TestWithGrobo$AjcClosure3(new Object[] { ajc$this, idTarget, Conversions.intObject(value), point }), ajc$tjp_1, point);
+			point = Factory.makeJP(ajc$tjp_1, ajc$this, ajc$this, Conversions.intObject(id));
+			AssignmentInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_AssignmentInstrumentation$1$7c346e33(new Binomial$TestWithGrobo$AjcClosure3(new Object[] { ajc$this, ajc$this, Conversions.intObject(id), point }), ajc$tjp_1, point);
 		}
 
 		/**
