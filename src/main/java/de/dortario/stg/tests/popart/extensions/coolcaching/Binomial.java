@@ -60,12 +60,12 @@ public class Binomial extends TestCase {
 
 		// Both runnables share one victim and so see the same cache. The clear done by id 10 also
 		// affects any later lookup by id 20.
-		BinomialVictim select = new BinomialVictim();
+		BinomialVictim victim = new BinomialVictim();
 		// The id picks the branch in runTest. Id 10 runs compute, recall, clear and recompute. Any
 		// other id (20 here) sleeps briefly and computes binom(18, 2). The third argument is null;
 		// the fields come from the two-argument constructor.
-		TestRunnable tr1 = new Binomial.TestWithGrobo(select, 10, null);
-		TestRunnable tr2 = new Binomial.TestWithGrobo(select, 20, null);
+		TestRunnable tr1 = new Binomial.TestWithGrobo(victim, 10, null);
+		TestRunnable tr2 = new Binomial.TestWithGrobo(victim, 20, null);
 		TestRunnable[] trs = new TestRunnable[] { tr1, tr2 };
 		// runTestRunnables is declared to throw Throwable, and testSth passes that on, so an
 		// assertion failure inside a runnable can end this test.
