@@ -29,11 +29,11 @@ public class Test1Victim {
 		record("reset");
 	}
 
-	private void record(String run) {
+	private void record(String entry) {
 		if (running.getAndSet(true)) {
 			overlapped = true;
 		}
-		trace.add(run);
+		trace.add(entry);
 		try {
 			Thread.sleep(50);
 		} catch (InterruptedException e) {
