@@ -127,9 +127,9 @@ public class AllCoCaTests extends TestSuite
 		addCoCaTest(testClass, suite);
 	}
     
-    static final String replaceBody(String srcDir, CharSequence s1, CharSequence s2, JoinPoint point) 
+    static final String replaceBody(String srcDir, CharSequence target, CharSequence replacement, JoinPoint point) 
     { 
-    	return srcDir.replace(s1, s2);
+    	return srcDir.replace(target, replacement);
 	}
     static final String valueOfBody(Object obj, JoinPoint point) 
     { 
