@@ -9,16 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure11 extends AroundClosure {
 
-	public Archive$AjcClosure11(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure11(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		Object ret = Archive.readBody1(
+		return Archive.readBody1(
 			(Archive) state[0],
 			(ArchiveVictim) state[1],
 			(JoinPoint) state[2]);
-		return ret;
 	}
 }

@@ -9,16 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure33 extends AroundClosure {
 
-	public Archive$AjcClosure33(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure33(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		Object ret = Archive.readBody3(
+		return Archive.readBody3(
 			(Archive) state[0],
 			(ArchiveVictim) state[1],
 			(JoinPoint) state[2]);
-		return ret;
 	}
 }

@@ -9,15 +9,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class Archive$AjcClosure43 extends AroundClosure {
 
-	public Archive$AjcClosure43(Object[] mines) {
-		super(mines);
+	public Archive$AjcClosure43(Object[] state) {
+		super(state);
 	}
 
-	public Object run(Object[] rest) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
-		Object ret = Archive.getNameBody(
+		return Archive.getNameBody(
 			(Class) state[0],
 			(JoinPoint) state[1]);
-		return ret;
 	}
 }

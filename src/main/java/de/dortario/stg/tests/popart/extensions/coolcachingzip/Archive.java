@@ -72,7 +72,7 @@ public class Archive extends TestCase {
 		condition = cc.data instanceof Byte[];
 		// The condition is boxed for the join point and boxed again for the closure, which unboxes
 		// it before calling assertTrue.
-		point = Factory.makeJP(ajc$tjp_4, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_4, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure9(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_4, point);
 		
@@ -82,7 +82,7 @@ public class Archive extends TestCase {
 		cc = (Compressable) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure11(new Object[]{this, unit, point}), ajc$tjp_5, point);
 		condition = cc.data instanceof String;
-		point = Factory.makeJP(ajc$tjp_6, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_6, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure13(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_6, point);
 		// The cast only succeeds because the instanceof assertion above passed; a failed assertion
@@ -92,7 +92,7 @@ public class Archive extends TestCase {
 		// The String.equals result comes back boxed from the closure and is unboxed here.
 		condition = Conversions.booleanValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure15(new Object[]{this, readData, input, point}), ajc$tjp_7, point));
-		point = Factory.makeJP(ajc$tjp_8, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_8, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure17(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_8, point);
 
@@ -103,14 +103,14 @@ public class Archive extends TestCase {
 		cc = (Compressable) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure19(new Object[]{this, unit, point}), ajc$tjp_9, point);
 		condition = cc.data instanceof String;
-		point = Factory.makeJP(ajc$tjp_10, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_10, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure21(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_10, point);
 		readData = (String) cc.data;
 		point = Factory.makeJP(ajc$tjp_11, this, readData, input);
 		condition = Conversions.booleanValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure23(new Object[]{this, readData, input, point}), ajc$tjp_11, point));
-		point = Factory.makeJP(ajc$tjp_12, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_12, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure25(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_12, point);
 
@@ -126,7 +126,7 @@ public class Archive extends TestCase {
 		// After the rewrite the payload is again expected as Byte[], the same as after the first
 		// write.
 		condition = cc.data instanceof Byte[];
-		point = Factory.makeJP(ajc$tjp_15, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_15, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure31(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_15, point);
 		
@@ -134,7 +134,7 @@ public class Archive extends TestCase {
 		cc = (Compressable) MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure33(new Object[]{this, unit, point}), ajc$tjp_16, point);
 		condition = cc.data instanceof String;
-		point = Factory.makeJP(ajc$tjp_17, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_17, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure35(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_17, point);
 		readData = (String) cc.data;
@@ -143,7 +143,7 @@ public class Archive extends TestCase {
 		point = Factory.makeJP(ajc$tjp_18, this, readData, secondInput);
 		condition = Conversions.booleanValue(MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure37(new Object[]{this, readData, secondInput, point}), ajc$tjp_18, point));
-		point = Factory.makeJP(ajc$tjp_19, (Object) this, (Object) null, (Object) Conversions.booleanObject(condition));
+		point = Factory.makeJP(ajc$tjp_19, this, null, Conversions.booleanObject(condition));
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure39(new Object[]{this, Conversions.booleanObject(condition), point}), ajc$tjp_19, point);
 
@@ -174,7 +174,7 @@ public class Archive extends TestCase {
 				new Archive$AjcClosure43(new Object[]{testClass, getNamePoint}), ajc$tjp_21, getNamePoint);
 		// Both this and target are null for the static TestRunner.main call; args2 holds only the
 		// test class name.
-		JoinPoint mainPoint = Factory.makeJP(ajc$tjp_22, (Object) null, (Object) null, (Object) args2);
+		JoinPoint mainPoint = Factory.makeJP(ajc$tjp_22, null, null, (Object) args2);
 		MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_tests_instrumentation_MethodCallInstrumentation$1$e69c6180(
 				new Archive$AjcClosure45(new Object[]{args2, mainPoint}), ajc$tjp_22, mainPoint);
 	}
@@ -273,19 +273,19 @@ public class Archive extends TestCase {
 	 * Each static body below holds the original operation and is called from its matching closure
 	 * when the advice proceeds; the Archive argument is unused by the operation itself.
 	 */
-	static final void printlnBody1(Archive ajc$this, PrintStream recv_, String msg, JoinPoint ajc$thisJoinPoint) {
-		recv_.println(msg);
+	static final void printlnBody1(Archive ajc$this, PrintStream receiver, String msg, JoinPoint ajc$thisJoinPoint) {
+		receiver.println(msg);
 	}
 
 	/**
 	 * Stores any Serializable directly into the field, with no check on its type.
 	 */
-	static final void setDataBody1(Archive ajc$this, Compressable receiver, Serializable msg, JoinPoint ajc$thisJoinPoint) {
-		receiver.data = msg;
+	static final void setDataBody1(Archive ajc$this, Compressable receiver, Serializable data, JoinPoint ajc$thisJoinPoint) {
+		receiver.data = data;
 	}
 
-	static final void writeBody1(Archive ajc$this, ArchiveVictim receiver, Compressable msg, JoinPoint ajc$thisJoinPoint) {
-		receiver.write(msg);
+	static final void writeBody1(Archive ajc$this, ArchiveVictim receiver, Compressable compressable, JoinPoint ajc$thisJoinPoint) {
+		receiver.write(compressable);
 	}
 
 	static final void assertTrueBody1(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
@@ -300,8 +300,8 @@ public class Archive extends TestCase {
 		Assert.assertTrue(condition);
 	}
 
-	static final boolean equalsBody1(Archive ajc$this, String recv_, Object msg_, JoinPoint ajc$thisJoinPoint) {
-		return recv_.equals(msg_);
+	static final boolean equalsBody1(Archive ajc$this, String receiver, Object other, JoinPoint ajc$thisJoinPoint) {
+		return receiver.equals(other);
 	}
 
 	static final void assertTrueBody3(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
@@ -316,20 +316,20 @@ public class Archive extends TestCase {
 		Assert.assertTrue(condition);
 	}
 
-	static final boolean equalsBody2(Archive ajc$this, String recv_, Object msg_, JoinPoint ajc$thisJoinPoint) {
-		return recv_.equals(msg_);
+	static final boolean equalsBody2(Archive ajc$this, String receiver, Object other, JoinPoint ajc$thisJoinPoint) {
+		return receiver.equals(other);
 	}
 
 	static final void assertTrueBody5(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
 		Assert.assertTrue(condition);
 	}
 
-	static final void setDataBody2(Archive ajc$this, Compressable receiver, Serializable msg, JoinPoint ajc$thisJoinPoint) {
-		receiver.data = msg;
+	static final void setDataBody2(Archive ajc$this, Compressable receiver, Serializable data, JoinPoint ajc$thisJoinPoint) {
+		receiver.data = data;
 	}
 
-	static final void writeBody2(Archive ajc$this, ArchiveVictim receiver, Compressable msg, JoinPoint ajc$thisJoinPoint) {
-		receiver.write(msg);
+	static final void writeBody2(Archive ajc$this, ArchiveVictim receiver, Compressable compressable, JoinPoint ajc$thisJoinPoint) {
+		receiver.write(compressable);
 	}
 
 	static final void assertTrueBody6(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
@@ -344,24 +344,23 @@ public class Archive extends TestCase {
 		Assert.assertTrue(condition);
 	}
 
-	static final boolean equalsBody3(Archive ajc$this, String recv_, Object msg_, JoinPoint ajc$thisJoinPoint) {
-		return recv_.equals(msg_);
+	static final boolean equalsBody3(Archive ajc$this, String receiver, Object other, JoinPoint ajc$thisJoinPoint) {
+		return receiver.equals(other);
 	}
 
 	static final void assertTrueBody8(Archive ajc$this, boolean condition, JoinPoint ajc$thisJoinPoint) {
 		Assert.assertTrue(condition);
 	}
 
-	static final void printlnBody2(Archive ajc$this, PrintStream recv_, String msg, JoinPoint ajc$thisJoinPoint) {
-		recv_.println(msg);
+	static final void printlnBody2(Archive ajc$this, PrintStream receiver, String msg, JoinPoint ajc$thisJoinPoint) {
+		receiver.println(msg);
 	}
 
 	/**
-	 * Here the parameter named ajc$this is the Class receiver, because the call was made in static
-	 * main.
+	 * There is no ajc$this parameter because the call was made in static main.
 	 */
-	static final String getNameBody(Class ajc$this, JoinPoint ajc$thisJoinPoint) {
-		return ajc$this.getName();
+	static final String getNameBody(Class ajc$target, JoinPoint ajc$thisJoinPoint) {
+		return ajc$target.getName();
 	}
 
 	static final void mainBody(String[] args, JoinPoint ajc$thisJoinPoint) {
