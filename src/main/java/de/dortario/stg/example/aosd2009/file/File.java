@@ -175,7 +175,7 @@ public class File {
 		// abs never sees Integer.MIN_VALUE.
 		int i = Conversions.intValue(instrumentation.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure1(os),
 				ajc$tjp_0, point)) % 32;
-		JoinPoint point1 = Factory.makeJP(ajc$tjp_1, (Object) this, (Object) null, (Object) Conversions.intObject(i));
+		JoinPoint point1 = Factory.makeJP(ajc$tjp_1, this, null, Conversions.intObject(i));
 		MethodCallInstrumentation instrumentation1 = MethodCallInstrumentation.aspectOf();
 		Object[] os1 = new Object[3];
 		os1[0] = this;
@@ -250,7 +250,7 @@ public class File {
 		int i = data;
 		// The value is boxed both into the join point and into the closure state; both must hold
 		// the same value.
-		JoinPoint point = Factory.makeJP(ajc$tjp_18, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+		JoinPoint point = Factory.makeJP(ajc$tjp_18, this, this, Conversions.intObject(i));
 		MethodExecutionInstrumentation instrumentation = MethodExecutionInstrumentation.aspectOf();
 		Object[] os = new Object[3];
 		os[0] = this;
@@ -358,8 +358,7 @@ public class File {
 				ajc$tjp_6, point2);
 		int index = file.index;
 		StringBuilder builder3 = builder2;
-		JoinPoint point3 = Factory.makeJP(ajc$tjp_7, (Object) file, (Object) builder3,
-				(Object) Conversions.intObject(index));
+		JoinPoint point3 = Factory.makeJP(ajc$tjp_7, file, builder3, Conversions.intObject(index));
 		MethodCallInstrumentation instrumentation2 = MethodCallInstrumentation.aspectOf();
 		Object[] os2 = new Object[4];
 		os2[0] = file;
@@ -454,8 +453,7 @@ public class File {
 				ajc$tjp_13, point2);
 		int index = file.index;
 		StringBuilder builder3 = builder2;
-		JoinPoint point3 = Factory.makeJP(ajc$tjp_14, (Object) file, (Object) builder3,
-				(Object) Conversions.intObject(index));
+		JoinPoint point3 = Factory.makeJP(ajc$tjp_14, file, builder3, Conversions.intObject(index));
 		MethodCallInstrumentation instrumentation2 = MethodCallInstrumentation.aspectOf();
 		Object[] os2 = new Object[4];
 		os2[0] = file;
@@ -572,8 +570,7 @@ public class File {
 			// started at zero.
 			int i1 = i;
 			StringBuilder builder3 = builder2;
-			JoinPoint point3 = Factory.makeJP(ajc$tjp_21, (Object) file, (Object) builder3,
-					(Object) Conversions.intObject(i1));
+			JoinPoint point3 = Factory.makeJP(ajc$tjp_21, file, builder3, Conversions.intObject(i1));
 			MethodCallInstrumentation instrumentation2 = MethodCallInstrumentation.aspectOf();
 			Object[] os2 = new Object[4];
 			os2[0] = file;
@@ -595,8 +592,7 @@ public class File {
 					ajc$tjp_22, point4);
 			int size = file.size;
 			StringBuilder builder7 = builder6;
-			JoinPoint point5 = Factory.makeJP(ajc$tjp_23, (Object) file, (Object) builder7,
-					(Object) Conversions.intObject(size));
+			JoinPoint point5 = Factory.makeJP(ajc$tjp_23, file, builder7, Conversions.intObject(size));
 			MethodCallInstrumentation instrumentation4 = MethodCallInstrumentation.aspectOf();
 			Object[] os4 = new Object[4];
 			os4[0] = file;
@@ -635,8 +631,7 @@ public class File {
 			int intValue = Conversions.intValue(instrumentation7.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure53(os7),
 					ajc$tjp_26, point8));
 			File file2 = into;
-			JoinPoint point9 = Factory.makeJP(ajc$tjp_27, (Object) file, (Object) file2,
-					(Object) Conversions.intObject(intValue));
+			JoinPoint point9 = Factory.makeJP(ajc$tjp_27, file, file2, Conversions.intObject(intValue));
 			MethodCallInstrumentation instrumentation8 = MethodCallInstrumentation.aspectOf();
 			Object[] os8 = new Object[4];
 			os8[0] = file;
