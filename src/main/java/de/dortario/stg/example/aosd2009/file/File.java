@@ -247,14 +247,13 @@ public class File {
 	 * index of this instance to mimic the process of writing to a file
 	 */
 	public void writeInt(int data) {
-		int i = data;
 		// The value is boxed both into the join point and into the closure state; both must hold
 		// the same value.
-		JoinPoint point = Factory.makeJP(ajc$tjp_18, this, this, Conversions.intObject(i));
+		JoinPoint point = Factory.makeJP(ajc$tjp_18, this, this, Conversions.intObject(data));
 		MethodExecutionInstrumentation instrumentation = MethodExecutionInstrumentation.aspectOf();
 		Object[] os = new Object[3];
 		os[0] = this;
-		os[1] = Conversions.intObject(i);
+		os[1] = Conversions.intObject(data);
 		os[2] = point;
 		instrumentation.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodExecutionInstrumentation$1$722e0fea(new File$AjcClosure37(os),
 				ajc$tjp_18, point);
@@ -269,13 +268,12 @@ public class File {
 	 *            File to copy into.
 	 */
 	public void copy(File into) {
-		File file = into;
 		// The target is passed as the join point argument, so execution advice sees it.
-		JoinPoint point = Factory.makeJP(ajc$tjp_28, this, this, file);
+		JoinPoint point = Factory.makeJP(ajc$tjp_28, this, this, into);
 		MethodExecutionInstrumentation instrumentation = MethodExecutionInstrumentation.aspectOf();
 		Object[] os = new Object[3];
 		os[0] = this;
-		os[1] = file;
+		os[1] = into;
 		os[2] = point;
 		instrumentation.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodExecutionInstrumentation$1$722e0fea(new File$AjcClosure57(os),
 				ajc$tjp_28, point);
@@ -346,52 +344,48 @@ public class File {
 		StringBuilder builder = new StringBuilder((String) instrumentation.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure11(os),
 				ajc$tjp_5, point1));
 		String s = "[";
-		StringBuilder builder1 = builder;
-		JoinPoint point2 = Factory.makeJP(ajc$tjp_6, file, builder1, s);
+		JoinPoint point2 = Factory.makeJP(ajc$tjp_6, file, builder, s);
 		MethodCallInstrumentation instrumentation1 = MethodCallInstrumentation.aspectOf();
 		Object[] os1 = new Object[4];
 		os1[0] = file;
-		os1[1] = builder1;
+		os1[1] = builder;
 		os1[2] = s;
 		os1[3] = point2;
-		StringBuilder builder2 = (StringBuilder) instrumentation1.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure13(os1),
+		builder = (StringBuilder) instrumentation1.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure13(os1),
 				ajc$tjp_6, point2);
 		int index = file.index;
-		StringBuilder builder3 = builder2;
-		JoinPoint point3 = Factory.makeJP(ajc$tjp_7, file, builder3, Conversions.intObject(index));
+		JoinPoint point3 = Factory.makeJP(ajc$tjp_7, file, builder, Conversions.intObject(index));
 		MethodCallInstrumentation instrumentation2 = MethodCallInstrumentation.aspectOf();
 		Object[] os2 = new Object[4];
 		os2[0] = file;
-		os2[1] = builder3;
+		os2[1] = builder;
 		os2[2] = Conversions.intObject(index);
 		os2[3] = point3;
-		StringBuilder builder4 = (StringBuilder) instrumentation2.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure15(os2),
+		builder = (StringBuilder) instrumentation2.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure15(os2),
 				ajc$tjp_7, point3);
 		String s1 = "]:read";
-		StringBuilder builder5 = builder4;
-		JoinPoint point4 = Factory.makeJP(ajc$tjp_8, file, builder5, s1);
+		JoinPoint point4 = Factory.makeJP(ajc$tjp_8, file, builder, s1);
 		MethodCallInstrumentation instrumentation3 = MethodCallInstrumentation.aspectOf();
 		Object[] os3 = new Object[4];
 		os3[0] = file;
-		os3[1] = builder5;
+		os3[1] = builder;
 		os3[2] = s1;
 		os3[3] = point4;
-		StringBuilder builder6 = (StringBuilder) instrumentation3.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure17(os3),
+		builder = (StringBuilder) instrumentation3.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure17(os3),
 				ajc$tjp_8, point4);
-		JoinPoint point5 = Factory.makeJP(ajc$tjp_9, file, builder6);
+		JoinPoint point5 = Factory.makeJP(ajc$tjp_9, file, builder);
 		MethodCallInstrumentation instrumentation4 = MethodCallInstrumentation.aspectOf();
 		Object[] os4 = new Object[3];
 		os4[0] = file;
-		os4[1] = builder6;
+		os4[1] = builder;
 		os4[2] = point5;
 		String s2 = (String) instrumentation4.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure19(os4),
 				ajc$tjp_9, point5);
-		PrintStream stream = err;
-		JoinPoint point6 = Factory.makeJP(ajc$tjp_10, file, stream, s2);
+		JoinPoint point6 = Factory.makeJP(ajc$tjp_10, file, err, s2);
 		MethodCallInstrumentation instrumentation5 = MethodCallInstrumentation.aspectOf();
 		Object[] os5 = new Object[4];
 		os5[0] = file;
-		os5[1] = stream;
+		os5[1] = err;
 		os5[2] = s2;
 		os5[3] = point6;
 		instrumentation5.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure21(os5),
@@ -441,52 +435,48 @@ public class File {
 		StringBuilder builder = new StringBuilder((String) instrumentation.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure25(os),
 				ajc$tjp_12, point1));
 		String s = "[";
-		StringBuilder builder1 = builder;
-		JoinPoint point2 = Factory.makeJP(ajc$tjp_13, file, builder1, s);
+		JoinPoint point2 = Factory.makeJP(ajc$tjp_13, file, builder, s);
 		MethodCallInstrumentation instrumentation1 = MethodCallInstrumentation.aspectOf();
 		Object[] os1 = new Object[4];
 		os1[0] = file;
-		os1[1] = builder1;
+		os1[1] = builder;
 		os1[2] = s;
 		os1[3] = point2;
-		StringBuilder builder2 = (StringBuilder) instrumentation1.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure27(os1),
+		builder = (StringBuilder) instrumentation1.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure27(os1),
 				ajc$tjp_13, point2);
 		int index = file.index;
-		StringBuilder builder3 = builder2;
-		JoinPoint point3 = Factory.makeJP(ajc$tjp_14, file, builder3, Conversions.intObject(index));
+		JoinPoint point3 = Factory.makeJP(ajc$tjp_14, file, builder, Conversions.intObject(index));
 		MethodCallInstrumentation instrumentation2 = MethodCallInstrumentation.aspectOf();
 		Object[] os2 = new Object[4];
 		os2[0] = file;
-		os2[1] = builder3;
+		os2[1] = builder;
 		os2[2] = Conversions.intObject(index);
 		os2[3] = point3;
-		StringBuilder builder4 = (StringBuilder) instrumentation2.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure29(os2),
+		builder = (StringBuilder) instrumentation2.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure29(os2),
 				ajc$tjp_14, point3);
 		String s1 = "]:write";
-		StringBuilder builder5 = builder4;
-		JoinPoint point4 = Factory.makeJP(ajc$tjp_15, file, builder5, s1);
+		JoinPoint point4 = Factory.makeJP(ajc$tjp_15, file, builder, s1);
 		MethodCallInstrumentation instrumentation3 = MethodCallInstrumentation.aspectOf();
 		Object[] os3 = new Object[4];
 		os3[0] = file;
-		os3[1] = builder5;
+		os3[1] = builder;
 		os3[2] = s1;
 		os3[3] = point4;
-		StringBuilder builder6 = (StringBuilder) instrumentation3.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure31(os3),
+		builder = (StringBuilder) instrumentation3.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure31(os3),
 				ajc$tjp_15, point4);
-		JoinPoint point5 = Factory.makeJP(ajc$tjp_16, file, builder6);
+		JoinPoint point5 = Factory.makeJP(ajc$tjp_16, file, builder);
 		MethodCallInstrumentation instrumentation4 = MethodCallInstrumentation.aspectOf();
 		Object[] os4 = new Object[3];
 		os4[0] = file;
-		os4[1] = builder6;
+		os4[1] = builder;
 		os4[2] = point5;
 		String s2 = (String) instrumentation4.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure33(os4),
 				ajc$tjp_16, point5);
-		PrintStream stream = err;
-		JoinPoint point6 = Factory.makeJP(ajc$tjp_17, file, stream, s2);
+		JoinPoint point6 = Factory.makeJP(ajc$tjp_17, file, err, s2);
 		MethodCallInstrumentation instrumentation5 = MethodCallInstrumentation.aspectOf();
 		Object[] os5 = new Object[4];
 		os5[0] = file;
-		os5[1] = stream;
+		os5[1] = err;
 		os5[2] = s2;
 		os5[3] = point6;
 		instrumentation5.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure35(os5),
@@ -556,86 +546,78 @@ public class File {
 			StringBuilder builder = new StringBuilder((String) instrumentation.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure39(os),
 					ajc$tjp_19, point1));
 			String s = "[";
-			StringBuilder builder1 = builder;
-			JoinPoint point2 = Factory.makeJP(ajc$tjp_20, file, builder1, s);
+			JoinPoint point2 = Factory.makeJP(ajc$tjp_20, file, builder, s);
 			MethodCallInstrumentation instrumentation1 = MethodCallInstrumentation.aspectOf();
 			Object[] os1 = new Object[4];
 			os1[0] = file;
-			os1[1] = builder1;
+			os1[1] = builder;
 			os1[2] = s;
 			os1[3] = point2;
-			StringBuilder builder2 = (StringBuilder) instrumentation1.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure41(os1),
+			builder = (StringBuilder) instrumentation1.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure41(os1),
 					ajc$tjp_20, point2);
 			// The log shows the loop counter, which equals the source index because reading
 			// started at zero.
-			int i1 = i;
-			StringBuilder builder3 = builder2;
-			JoinPoint point3 = Factory.makeJP(ajc$tjp_21, file, builder3, Conversions.intObject(i1));
+			JoinPoint point3 = Factory.makeJP(ajc$tjp_21, file, builder, Conversions.intObject(i));
 			MethodCallInstrumentation instrumentation2 = MethodCallInstrumentation.aspectOf();
 			Object[] os2 = new Object[4];
 			os2[0] = file;
-			os2[1] = builder3;
-			os2[2] = Conversions.intObject(i1);
+			os2[1] = builder;
+			os2[2] = Conversions.intObject(i);
 			os2[3] = point3;
-			StringBuilder builder4 = (StringBuilder) instrumentation2.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure43(os2),
+			builder = (StringBuilder) instrumentation2.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure43(os2),
 					ajc$tjp_21, point3);
 			String s1 = "]:copy size=";
-			StringBuilder builder5 = builder4;
-			JoinPoint point4 = Factory.makeJP(ajc$tjp_22, file, builder5, s1);
+			JoinPoint point4 = Factory.makeJP(ajc$tjp_22, file, builder, s1);
 			MethodCallInstrumentation instrumentation3 = MethodCallInstrumentation.aspectOf();
 			Object[] os3 = new Object[4];
 			os3[0] = file;
-			os3[1] = builder5;
+			os3[1] = builder;
 			os3[2] = s1;
 			os3[3] = point4;
-			StringBuilder builder6 = (StringBuilder) instrumentation3.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure45(os3),
+			builder = (StringBuilder) instrumentation3.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure45(os3),
 					ajc$tjp_22, point4);
 			int size = file.size;
-			StringBuilder builder7 = builder6;
-			JoinPoint point5 = Factory.makeJP(ajc$tjp_23, file, builder7, Conversions.intObject(size));
+			JoinPoint point5 = Factory.makeJP(ajc$tjp_23, file, builder, Conversions.intObject(size));
 			MethodCallInstrumentation instrumentation4 = MethodCallInstrumentation.aspectOf();
 			Object[] os4 = new Object[4];
 			os4[0] = file;
-			os4[1] = builder7;
+			os4[1] = builder;
 			os4[2] = Conversions.intObject(size);
 			os4[3] = point5;
-			StringBuilder builder8 = (StringBuilder) instrumentation4.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure47(os4),
+			builder = (StringBuilder) instrumentation4.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure47(os4),
 					ajc$tjp_23, point5);
-			JoinPoint point6 = Factory.makeJP(ajc$tjp_24, file, builder8);
+			JoinPoint point6 = Factory.makeJP(ajc$tjp_24, file, builder);
 			MethodCallInstrumentation instrumentation5 = MethodCallInstrumentation.aspectOf();
 			Object[] os5 = new Object[3];
 			os5[0] = file;
-			os5[1] = builder8;
+			os5[1] = builder;
 			os5[2] = point6;
 			String s2 = (String) instrumentation5.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure49(os5),
 					ajc$tjp_24, point6);
-			PrintStream stream = err;
-			JoinPoint point7 = Factory.makeJP(ajc$tjp_25, file, stream, s2);
+			JoinPoint point7 = Factory.makeJP(ajc$tjp_25, file, err, s2);
 			MethodCallInstrumentation instrumentation6 = MethodCallInstrumentation.aspectOf();
 			Object[] os6 = new Object[4];
 			os6[0] = file;
-			os6[1] = stream;
+			os6[1] = err;
 			os6[2] = s2;
 			os6[3] = point7;
 			instrumentation6.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure51(os6),
 					ajc$tjp_25, point7);
-			File file1 = file;
-			JoinPoint point8 = Factory.makeJP(ajc$tjp_26, file, file1);
+			JoinPoint point8 = Factory.makeJP(ajc$tjp_26, file, file);
 			MethodCallInstrumentation instrumentation7 = MethodCallInstrumentation.aspectOf();
 			Object[] os7 = new Object[3];
 			os7[0] = file;
-			os7[1] = file1;
+			os7[1] = file;
 			os7[2] = point8;
 			// The read and the write go through the advised public methods, so each element also
 			// logs its own read and write line.
 			int intValue = Conversions.intValue(instrumentation7.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure53(os7),
 					ajc$tjp_26, point8));
-			File file2 = into;
-			JoinPoint point9 = Factory.makeJP(ajc$tjp_27, file, file2, Conversions.intObject(intValue));
+			JoinPoint point9 = Factory.makeJP(ajc$tjp_27, file, into, Conversions.intObject(intValue));
 			MethodCallInstrumentation instrumentation8 = MethodCallInstrumentation.aspectOf();
 			Object[] os8 = new Object[4];
 			os8[0] = file;
-			os8[1] = file2;
+			os8[1] = into;
 			os8[2] = Conversions.intObject(intValue);
 			os8[3] = point9;
 			instrumentation8.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure55(os8),
