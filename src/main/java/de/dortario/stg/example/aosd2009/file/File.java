@@ -514,12 +514,12 @@ public class File {
 		stream.println(s);
 	}
 
-	static final int readInt_aroundBody52(File file, File file1, JoinPoint point) {
-		return file1.readInt();
+	static final int readInt_aroundBody52(File file, File target, JoinPoint point) {
+		return target.readInt();
 	}
 
-	static final void writeInt_aroundBody54(File file, File file1, int i, JoinPoint point) {
-		file1.writeInt(i);
+	static final void writeInt_aroundBody54(File file, File target, int i, JoinPoint point) {
+		target.writeInt(i);
 	}
 
 	/**
