@@ -67,91 +67,89 @@ public class Main {
         Main main = new Main();
         final int n = 10;
         for (int i = 0; i < n; i++) {
-            final Main receiverMain = main;
             final int arg = i+1;
             // join point: call to m(int)
-            JoinPoint join = Factory.makeJP(mCallFromMain, (Object) null, (Object) main, Conversions.intObject(arg));
-            MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{receiverMain, Conversions.intObject(arg), join}) {
+            JoinPoint mPoint = Factory.makeJP(mCallFromMain, null, main, Conversions.intObject(arg));
+            MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{main, Conversions.intObject(arg), mPoint}) {
                 public Object run(Object[] proceedArgs) {
                     Object[] state = this.state;
                     Main.invokeM((Main) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
                     return null;
                 }
-            }, mCallFromMain, join);
+            }, mCallFromMain, mPoint);
         }
     }
 
-    static final void printStringInM(Main r, final java.io.PrintStream printStream, final java.lang.String str, final JoinPoint jp) {
+    static final void printStringInM(Main main, final java.io.PrintStream printStream, final java.lang.String str, final JoinPoint jp) {
         printStream.print(str);
     }
 
-    static final void invokeN(Main r, final de.dortario.stg.example.aosd2009.file.Main main, final int i, final JoinPoint jp) {
-        main.n(i);
+    static final void invokeN(Main main, final de.dortario.stg.example.aosd2009.file.Main target, final int i, final JoinPoint jp) {
+        target.n(i);
     }
 
-    static final void printNewline(Main r, final java.io.PrintStream printStream, final JoinPoint jp) {
+    static final void printNewline(Main main, final java.io.PrintStream printStream, final JoinPoint jp) {
         printStream.println();
     }
 
     /**
      * The parameter i only travels in the join point; the output does not depend on it.
      */
-    static final void mBody(Main r, final int i, JoinPoint thisJoinPoint) {
+    static final void mBody(Main main, final int i, JoinPoint thisJoinPoint) {
         java.io.PrintStream printStream = System.out;
         java.lang.String str = "*";
         // join point: call to PrintStream.print(String)
-        JoinPoint join = Factory.makeJP(printStarCall, (Object) r, (Object) printStream, (Object) str);
-        MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{r, printStream, str, join}) {
+        JoinPoint printPoint = Factory.makeJP(printStarCall, main, printStream, str);
+        MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{main, printStream, str, printPoint}) {
             public Object run(Object[] proceedArgs) {
                 Object[] state = this.state;
                 Main.printStringInM((Main) state[0], (java.io.PrintStream) state[1], (java.lang.String) state[2], (JoinPoint) state[3]);
                 return null;
             }
-        }, printStarCall, join);
+        }, printStarCall, printPoint);
         final int n = 4;
         // The counter is named i2 because i is already the parameter. arg runs from 1 to 4.
         for (int i2 = 0; i2 < n; i2++) {
-            final Main thisMain = r;
             final int arg = i2 + 1;
             // join point: call to n(int)
-            JoinPoint tJP = Factory.makeJP(nCallFromLoop, (Object) r, (Object) thisMain, (Object) Conversions.intObject(arg));
-            MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{r, thisMain, Conversions.intObject(arg), tJP}) {
+            JoinPoint nPoint = Factory.makeJP(nCallFromLoop, main, main, Conversions.intObject(arg));
+            MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{main, main, Conversions.intObject(arg), nPoint}) {
                 public Object run(Object[] proceedArgs) {
                     Object[] state = this.state;
                     Main.invokeN((Main) state[0], (Main) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
                     return null;
                 }
-            }, nCallFromLoop, tJP);
+            }, nCallFromLoop, nPoint);
         }
         // The newline is printed only after all four n calls, so each "*...." ends a line.
         java.io.PrintStream printStream2 = System.out;
         // join point: call to PrintStream.println()
-        JoinPoint tJP2 = Factory.makeJP(printlnCall, (Object) r, (Object) printStream2);
-        MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{r, printStream2, tJP2}) {
+        JoinPoint printlnPoint = Factory.makeJP(printlnCall, main, printStream2);
+        MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{main, printStream2, printlnPoint}) {
             public Object run(Object[] proceedArgs) {
                 Object[] state = this.state;
                 Main.printNewline((Main) state[0], (java.io.PrintStream) state[1], (JoinPoint) state[2]);
                 return null;
             }
-        }, printlnCall, tJP2);
+        }, printlnCall, printlnPoint);
     }
 
-    static final void printStringInN(Main r, final java.io.PrintStream printStream, final java.lang.String str, final JoinPoint jp) {
+    static final void printStringInN(Main main, final java.io.PrintStream printStream, final java.lang.String str, final JoinPoint jp) {
         printStream.print(str);
     }
 
-    static final void nBody(Main r, final int i, JoinPoint tJP) {
+    static final void nBody(Main main, final int i, JoinPoint thisJoinPoint) {
         java.io.PrintStream printStream = System.out;
         java.lang.String str = ".";
         // join point: call to PrintStream.print(String)
-        JoinPoint join = Factory.makeJP(printDotCall, (Object) r, (Object) printStream, (Object) str);
-        MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{r, printStream, str, join}) {
+        JoinPoint printPoint = Factory.makeJP(printDotCall, main, printStream, str);
+        MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AroundClosure(new Object[]{main, printStream, str, printPoint}) {
             public Object run(Object[] proceedArgs) {
                 Object[] state = this.state;
                 Main.printStringInN((Main) state[0], (java.io.PrintStream) state[1], (java.lang.String) state[2], (JoinPoint) state[3]);
                 return null;
             }
-        }, printDotCall, join);
+        }, printDotCall, printPoint);
     }
 
     private static final JoinPoint.StaticPart mCallFromMain;
