@@ -60,52 +60,45 @@ public class Clazz {
 	public void foo() {
 	    PrintStream printStream = System.out;
 	    String msg = "foo";
-	    PrintStream printStream2 = printStream;
-	    // The join point binds this as caller, printStream2 as target and msg as argument. These
+	    // The join point binds this as caller, printStream as target and msg as argument. These
 	    // must match the order of static part 0's signature.
-	    JoinPoint thisJoinPoint = Factory.makeJP(Clazz.joinPointStaticPart0, this, printStream2, msg);
+	    JoinPoint thisJoinPoint = Factory.makeJP(Clazz.joinPointStaticPart0, this, printStream, msg);
 	    // The around advice decides whether and when the println runs. It does so by running the
 	    // closure, whose state order is caller, stream, message, join point.
-	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure1(new Object[] { this, printStream2, msg, thisJoinPoint }), Clazz.joinPointStaticPart0, thisJoinPoint);
+	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure1(new Object[] { this, printStream, msg, thisJoinPoint }), Clazz.joinPointStaticPart0, thisJoinPoint);
 	}
 
 	public void bar() {
 	    PrintStream printStream = System.out;
 	    String msg = "bar";
-	    PrintStream printStream2 = printStream;
 	    // Same pattern as foo, but bar's println uses static part 1.
-	    JoinPoint thisJoinPoint = Factory.makeJP(Clazz.joinPointStaticPart1, this, printStream2, msg);
-	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure3(new Object[] { this, printStream2, msg, thisJoinPoint }), Clazz.joinPointStaticPart1, thisJoinPoint);
-	    Clazz this2 = this;
+	    JoinPoint thisJoinPoint = Factory.makeJP(Clazz.joinPointStaticPart1, this, printStream, msg);
+	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure3(new Object[] { this, printStream, msg, thisJoinPoint }), Clazz.joinPointStaticPart1, thisJoinPoint);
 	    // For the foo call, the target is this instance itself, and the call takes no arguments.
-	    JoinPoint thisJoinPoint2 = Factory.makeJP(Clazz.joinPointStaticPart2, this,this2);
+	    JoinPoint thisJoinPoint2 = Factory.makeJP(Clazz.joinPointStaticPart2, this, this);
 	    // Running this closure calls foo, which in turn passes through the advice again for foo's
 	    // own println. Each foo call therefore triggers two advice runs.
-	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure5(new Object[] { this, this2, thisJoinPoint2 }), Clazz.joinPointStaticPart2, thisJoinPoint2);
+	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure5(new Object[] { this, this, thisJoinPoint2 }), Clazz.joinPointStaticPart2, thisJoinPoint2);
 	}
 
 	public void baz() {
 	    PrintStream printStream = System.out;
 	    String msg = "baz";
-	    PrintStream printStream2 = printStream;
 	    // baz uses static parts 3 and 4, and closures 7 and 9, in the same order as bar.
-	    JoinPoint thisJoinPoint = Factory.makeJP(Clazz.joinPointStaticPart3, this, printStream2, msg);
-	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure7(new Object[] { this, printStream2, msg, thisJoinPoint }), Clazz.joinPointStaticPart3, thisJoinPoint);
-	    Clazz this2 = this;
-	    JoinPoint thisJoinPoint2 = Factory.makeJP(Clazz.joinPointStaticPart4, this,this2);
-	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure9(new Object[] { this, this2, thisJoinPoint2 }), Clazz.joinPointStaticPart4, thisJoinPoint2);
+	    JoinPoint thisJoinPoint = Factory.makeJP(Clazz.joinPointStaticPart3, this, printStream, msg);
+	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure7(new Object[] { this, printStream, msg, thisJoinPoint }), Clazz.joinPointStaticPart3, thisJoinPoint);
+	    JoinPoint thisJoinPoint2 = Factory.makeJP(Clazz.joinPointStaticPart4, this, this);
+	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure9(new Object[] { this, this, thisJoinPoint2 }), Clazz.joinPointStaticPart4, thisJoinPoint2);
 	}
 
 	public void qux() {
 	    PrintStream printStream = System.out;
 	    String msg = "qux";
-	    PrintStream printStream2 = printStream;
 	    // qux uses static parts 5 and 6, and closures 11 and 13, in the same order as bar.
-	    JoinPoint thisJoinPoint = Factory.makeJP(Clazz.joinPointStaticPart5, this, printStream2, msg);
-	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure11(new Object[] { this, printStream2, msg, thisJoinPoint }), Clazz.joinPointStaticPart5, thisJoinPoint);
-	    Clazz this2 = this;
-	    JoinPoint thisJoinPoint2 = Factory.makeJP(Clazz.joinPointStaticPart6, this,this2);
-	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure13(new Object[] { this, this2, thisJoinPoint2 }), Clazz.joinPointStaticPart6, thisJoinPoint2);
+	    JoinPoint thisJoinPoint = Factory.makeJP(Clazz.joinPointStaticPart5, this, printStream, msg);
+	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure11(new Object[] { this, printStream, msg, thisJoinPoint }), Clazz.joinPointStaticPart5, thisJoinPoint);
+	    JoinPoint thisJoinPoint2 = Factory.makeJP(Clazz.joinPointStaticPart6, this, this);
+	    MethodCallInstrumentation.aspectOf().ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new Clazz$AjcClosure13(new Object[] { this, this, thisJoinPoint2 }), Clazz.joinPointStaticPart6, thisJoinPoint2);
 	}
 	
 	  /**
