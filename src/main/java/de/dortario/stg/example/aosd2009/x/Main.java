@@ -84,7 +84,7 @@ public class Main {
 
     public static void main(String args[]) {
         // The cast selects the single-argument overload instead of the Object[] one
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, (Object) null, (Object) null, (Object) args);
+        JoinPoint point = Factory.makeJP(ajc$tjp_8, null, null, (Object) args);
         // The before advice runs ahead of the around advice, so it runs on every entry to main,
         // even if the around advice skips the body.
         InitMain.aspectOf().ajc$before$de_dortario_stg_example_aosd2009_file_instrumentation_InitMain$5$d60c6b75();
