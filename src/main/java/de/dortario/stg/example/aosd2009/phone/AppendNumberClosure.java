@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.AroundClosure;
      * order.
      */
     public Object run(Object[] args) {
-       Object[] state=(Object[]) super.state;
+       Object[] state=super.state;
       return AnswerMachine.appendNumberBody((AnswerMachine)state[0],(StringBuilder)state[1],(String)state[2],(JoinPoint)state[3]);
     }
  }

@@ -15,7 +15,7 @@ import org.aspectj.runtime.internal.Conversions;
      * construction.
      */
     public Object run(Object[] args) {
-       Object[] state=(Object[]) super.state;
+       Object[] state=super.state;
       return Conversions.booleanObject(AnswerMachine.isOnBody((AnswerMachine)state[0],(JoinPoint)state[1]));
     }
  }

@@ -16,7 +16,7 @@ import org.aspectj.runtime.internal.AroundClosure;
      * order, and null is returned.
      */
     public Object run(Object[] args) {
-       Object[] state=(Object[]) super.state;
+       Object[] state=super.state;
       AnswerMachine.printlnBody((AnswerMachine)state[0],(PrintStream)state[1],(String)state[2],(JoinPoint)state[3]);
       return null;
     }

@@ -15,7 +15,7 @@ import org.aspectj.runtime.internal.Conversions;
      * result is boxed for the advice.
      */
     public Object run(Object[] args) {
-       Object[] state=(Object[]) super.state;
+       Object[] state=super.state;
       return Conversions.booleanObject(AnswerMachine.receiveCallBody((AnswerMachine)state[0],(String)state[1],(JoinPoint)state[2]));
     }
  }

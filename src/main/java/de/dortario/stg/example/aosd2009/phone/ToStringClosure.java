@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.AroundClosure;
      * args is ignored. The body gets the builder captured at construction.
      */
     public Object run(Object[] args) {
-       Object[] state=(Object[]) super.state;
+       Object[] state=super.state;
       return AnswerMachine.toStringBody((AnswerMachine)state[0],(StringBuilder)state[1],(JoinPoint)state[2]);
     }
  }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.AroundClosure;
      * args is ignored. Returns null because the body is void.
      */
     public Object run(Object[] args) {
-       Object[] state=(Object[]) super.state;
+       Object[] state=super.state;
       AnswerMachine.turnOnBody((AnswerMachine)state[0],(JoinPoint)state[1]);
       return null;
     }

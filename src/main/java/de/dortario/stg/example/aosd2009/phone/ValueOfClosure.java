@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.AroundClosure;
      * state[1] is passed on uncast because valueOf accepts any object.
      */
     public Object run(Object[] args) {
-       Object[] state=(Object[]) super.state;
+       Object[] state=super.state;
       return AnswerMachine.valueOfBody((AnswerMachine)state[0],state[1],(JoinPoint)state[2]);
     }
  }
