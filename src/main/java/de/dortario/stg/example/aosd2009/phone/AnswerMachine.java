@@ -46,8 +46,8 @@ public class AnswerMachine extends Phone {
 	/**
 	 * Static so that a closure can call it with the receiver taken from its state array.
 	 */
-	final static boolean isOnBody(AnswerMachine e, JoinPoint thisJoinPoint) {
-		return e.on;
+	final static boolean isOnBody(AnswerMachine machine, JoinPoint thisJoinPoint) {
+		return machine.on;
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class AnswerMachine extends Phone {
 		
 	    }
 
-	final static void turnOnBody(AnswerMachine e, JoinPoint thisJoinPoint) {
-		e.on = true;
+	final static void turnOnBody(AnswerMachine machine, JoinPoint thisJoinPoint) {
+		machine.on = true;
 	}
 
 	/**
@@ -81,8 +81,8 @@ public class AnswerMachine extends Phone {
 		
 	    }
 
-	final static void turnOffBody(AnswerMachine e, JoinPoint thisJoinPoint) {
-		e.on = false;
+	final static void turnOffBody(AnswerMachine machine, JoinPoint thisJoinPoint) {
+		machine.on = false;
 	}
 
 	/**
@@ -105,56 +105,53 @@ public class AnswerMachine extends Phone {
 		
 	    }
 
-	final static boolean receiveCallBody(AnswerMachine e, String number, JoinPoint thisJoinPoint) {
+	final static boolean receiveCallBody(AnswerMachine machine, String number, JoinPoint thisJoinPoint) {
 
     	// A message is printed only while the machine is on. Each step of building and printing it
     	// goes through the call advice, and s is replaced by whatever the advice returns. For name
     	// "Home" and number "555" the line reads "Home received the call from 555".
-    	if (e.on) {
+    	if (machine.on) {
     		MethodCallInstrumentation aspect = MethodCallInstrumentation.aspectOf();
     		PrintStream err = System.err;
-    		String name = e.name;
+    		String name = machine.name;
     		// valueOf is static, so this join point has no target. A null name becomes the text
     		// "null".
-    		JoinPoint thisJoinPoint0 = Factory.makeJP(valueOfJoinPoint, e, null, name);
+    		JoinPoint thisJoinPoint0 = Factory.makeJP(valueOfJoinPoint, machine, null, name);
     		StringBuilder s = new StringBuilder((String)aspect.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new ValueOfClosure(new Object[]{
-    			    		e,name,thisJoinPoint0}),valueOfJoinPoint,thisJoinPoint0));
-    	    		StringBuilder textTarget = s;
+    			    		machine,name,thisJoinPoint0}),valueOfJoinPoint,thisJoinPoint0));
     	    		String text = " received the call from ";
-    	    		JoinPoint thisJoinPoint1 = Factory.makeJP(appendTextJoinPoint, e, textTarget, text);
+    	    		JoinPoint thisJoinPoint1 = Factory.makeJP(appendTextJoinPoint, machine, s, text);
     	    		s = (StringBuilder)aspect.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AppendTextClosure(new Object[]{
-    	    			    		e,textTarget,text,thisJoinPoint1}),appendTextJoinPoint,thisJoinPoint1);
-    	    		StringBuilder numberTarget = s;
-    	    		String caller = number;
-    	    		JoinPoint thisJoinPoint2 = Factory.makeJP(appendNumberJoinPoint, e, numberTarget, caller);
+    	    			    		machine,s,text,thisJoinPoint1}),appendTextJoinPoint,thisJoinPoint1);
+    	    		JoinPoint thisJoinPoint2 = Factory.makeJP(appendNumberJoinPoint, machine, s, number);
     	    		s = (StringBuilder)aspect.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new AppendNumberClosure(new Object[]{
-    	    			    		e,numberTarget,caller,thisJoinPoint2}),appendNumberJoinPoint,thisJoinPoint2);
-    		JoinPoint thisJoinPoint3 = Factory.makeJP(toStringJoinPoint, e, s);
+    	    			    		machine,s,number,thisJoinPoint2}),appendNumberJoinPoint,thisJoinPoint2);
+    		JoinPoint thisJoinPoint3 = Factory.makeJP(toStringJoinPoint, machine, s);
     		String message = (String)aspect.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new ToStringClosure(new Object[]{
-    			    		e,s,thisJoinPoint3}),toStringJoinPoint,thisJoinPoint3);
-    		JoinPoint thisJoinPoint4 = Factory.makeJP(printlnJoinPoint, e, err, message);
+    			    		machine,s,thisJoinPoint3}),toStringJoinPoint,thisJoinPoint3);
+    		JoinPoint thisJoinPoint4 = Factory.makeJP(printlnJoinPoint, machine, err, message);
     		aspect.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new PrintlnClosure(new Object[]{
-    			    		e,err,message,thisJoinPoint4}),printlnJoinPoint,thisJoinPoint4);
+    			    		machine,err,message,thisJoinPoint4}),printlnJoinPoint,thisJoinPoint4);
     	}
     	
     	// The flag is read again after printing, so the result is its value at this point rather
     	// than at entry.
-    	return e.on;
+    	return machine.on;
     }
 
-	static final String valueOfBody(AnswerMachine e, Object value, JoinPoint thisJoinPoint) {
+	static final String valueOfBody(AnswerMachine machine, Object value, JoinPoint thisJoinPoint) {
 		return String.valueOf(value);
 	}
-	static final StringBuilder appendTextBody(AnswerMachine e, StringBuilder target, String s, JoinPoint thisJoinPoint) {
+	static final StringBuilder appendTextBody(AnswerMachine machine, StringBuilder target, String s, JoinPoint thisJoinPoint) {
 		return target.append(s);
 	}
-	static final StringBuilder appendNumberBody(AnswerMachine e, StringBuilder target, String s, JoinPoint thisJoinPoint) {
+	static final StringBuilder appendNumberBody(AnswerMachine machine, StringBuilder target, String s, JoinPoint thisJoinPoint) {
 		return target.append(s);
 	}
-	static final String toStringBody(AnswerMachine e, StringBuilder target, JoinPoint thisJoinPoint) {
+	static final String toStringBody(AnswerMachine machine, StringBuilder target, JoinPoint thisJoinPoint) {
 		return target.toString();
 	}
-	static final void printlnBody(AnswerMachine e, PrintStream stream, String x, JoinPoint thisJoinPoint) {
+	static final void printlnBody(AnswerMachine machine, PrintStream stream, String x, JoinPoint thisJoinPoint) {
 		stream.println(x);
 	}
 
