@@ -611,14 +611,14 @@ public class File {
 			os7[2] = point8;
 			// The read and the write go through the advised public methods, so each element also
 			// logs its own read and write line.
-			int intValue = Conversions.intValue(instrumentation7.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure53(os7),
+			int value = Conversions.intValue(instrumentation7.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure53(os7),
 					ajc$tjp_26, point8));
-			JoinPoint point9 = Factory.makeJP(ajc$tjp_27, file, into, Conversions.intObject(intValue));
+			JoinPoint point9 = Factory.makeJP(ajc$tjp_27, file, into, Conversions.intObject(value));
 			MethodCallInstrumentation instrumentation8 = MethodCallInstrumentation.aspectOf();
 			Object[] os8 = new Object[4];
 			os8[0] = file;
 			os8[1] = into;
-			os8[2] = Conversions.intObject(intValue);
+			os8[2] = Conversions.intObject(value);
 			os8[3] = point9;
 			instrumentation8.ajc$around$de_dortario_stg_example_aosd2009_file_instrumentation_MethodCallInstrumentation$1$e69c6180(new File$AjcClosure55(os8),
 					ajc$tjp_27, point9);
